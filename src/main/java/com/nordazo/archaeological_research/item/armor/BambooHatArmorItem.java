@@ -1,0 +1,62 @@
+package com.nordazo.archaeological_research.item.armor;
+
+import com.nordazo.archaeological_research.item.custom.ModArmorEffects;
+import com.nordazo.archaeological_research.register.ModStatusEffects;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_5151;
+
+public class BambooHatArmorItem extends class_1792 implements class_5151, ModArmorEffects {
+    public BambooHatArmorItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        // The effect and the wear only happen when method_8608() is false. super still runs on
+        // both sides.
+        if (!world.method_8608()) {
+            if (entity instanceof class_1657 playerEntity) {
+                // This reads the slot from method_7685(), not the ticked stack. The effect
+                // therefore needs this item in that slot.
+                class_1799 chestArmor = playerEntity.method_6118(method_7685());
+
+                if (chestArmor.method_7909() == this) {
+                    addStatusEffect(playerEntity, ModStatusEffects.EXPLOSION_RESISTANCE);
+                    // One point of wear each time field_6012 is a multiple of 200, for example at
+                    // 200, 400 and 600.
+                    if (playerEntity.field_6012 % 200 == 0) {
+                        // The callback reports breakage for the same method_7685() slot.
+                        chestArmor.method_7956(1, playerEntity, p -> p.method_20235(method_7685()));
+                    }
+                }
+            }
+        }
+
+        super.method_7888(stack, world, entity, slot, selected);
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        return method_48576(this, world, user, hand);
+    }
+
+    @Override
+    public class_3414 method_31570() {
+        return class_3417.field_14966;
+    }
+
+    @Override
+    public class_1304 method_7685() {
+        return class_1304.field_6169;
+    }
+}
