@@ -1,0 +1,82 @@
+// Stand-in for Fabric Loader: reads fabric.mod.json from the classpath and calls its entrypoints.
+package net.fabricmc.loader.impl;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.impl.launch.MixinAgent;
+
+public final class FabricLoaderImpl {
+    private FabricLoaderImpl() {
+    }
+
+    public static JsonObject metadata() {
+        try (InputStream in = ClassLoader.getSystemResourceAsStream("fabric.mod.json")) {
+            if (in == null) {
+                throw new IllegalStateException("fabric.mod.json is not on the classpath");
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static EnvType side() {
+        return "server".equals(System.getProperty("fabric.side", "client")) ? EnvType.SERVER : EnvType.CLIENT;
+    }
+
+    /** The mixin config files that fabric.mod.json names. */
+    public static List<String> mixinConfigs() {
+        List<String> configs = new ArrayList<>();
+        JsonObject meta = metadata();
+        if (meta.has("mixins")) {
+            for (JsonElement e : meta.getAsJsonArray("mixins")) {
+                configs.add(e.isJsonObject() ? e.getAsJsonObject().get("config").getAsString() : e.getAsString());
+            }
+        }
+        return configs;
+    }
+
+    /** Builds every entrypoint of one kind, in the order fabric.mod.json lists them. */
+    public static <T> List<T> getEntrypoints(String key, Class<T> type) {
+        List<T> result = new ArrayList<>();
+        JsonObject entrypoints = metadata().getAsJsonObject("entrypoints");
+        if (entrypoints == null || !entrypoints.has(key)) {
+            return result;
+        }
+        for (JsonElement e : entrypoints.getAsJsonArray(key)) {
+            String name = e.isJsonObject() ? e.getAsJsonObject().get("value").getAsString() : e.getAsString();
+            try {
+                result.add(type.cast(Class.forName(name).getDeclaredConstructor().newInstance()));
+            } catch (ReflectiveOperationException ex) {
+                throw new IllegalStateException("Could not create entrypoint " + name, ex);
+            }
+        }
+        return result;
+    }
+
+    /** The host's start: the common entrypoints, then the client ones on the client side. */
+    public static void launch() {
+        if (!MixinAgent.isActive()) {
+            throw new IllegalStateException("The loader's java agent is not active; start the JVM with -javaagent");
+        }
+        getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        if (side() == EnvType.CLIENT) {
+            getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+        }
+    }
+
+    public static void main(String[] args) {
+        launch();
+    }
+}

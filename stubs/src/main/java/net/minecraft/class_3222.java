@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+    public static final class_1299<class_3222> TYPE = new class_1299<>((type, world) -> new class_3222(world));
+
+    public class_3222(class_1937 world) {
+        super(TYPE, world);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BlockTags: the vanilla block tags the mod names.
+package net.minecraft;
+
+public final class class_3481 {
+    public static final class_6862<class_2248> field_33713 = of("mineable/axe");
+    public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
+    public static final class_6862<class_2248> field_33716 = of("mineable/shovel");
+    public static final class_6862<class_2248> field_33717 = of("needs_diamond_tool");
+    public static final class_6862<class_2248> field_33718 = of("needs_iron_tool");
+    public static final class_6862<class_2248> field_33719 = of("needs_stone_tool");
+
+    private class_3481() {
+    }
+
+    private static class_6862<class_2248> of(String id) {
+        return class_6862.method_40092(class_7924.field_41254, new class_2960(id));
+    }
+}
