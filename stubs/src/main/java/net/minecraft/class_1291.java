@@ -17,4 +17,10 @@ public class class_1291 {
     public int method_5556() {
         return this.color;
     }
+
+    /** effect.<namespace>.<path>, the key of the effect's name. */
+    public String method_5567() {
+        class_2960 id = class_7923.field_41174.method_10221(this);
+        return "effect." + id.method_12836() + "." + id.method_12832().replace('/', '.');
+    }
 }

@@ -12,6 +12,11 @@ public class class_1293 {
         this.amplifier = amplifier;
     }
 
+    /** The stand-in does not draw effects, so the particle and icon flags are not kept. */
+    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
+        this(type, duration, amplifier);
+    }
+
     public class_1293(class_1291 type, int duration) {
         this(type, duration, 0);
     }

@@ -8,6 +8,12 @@ public abstract class class_1297 {
     private double y;
     private double z;
     private boolean removed;
+    private boolean sneaking;
+    private float yaw;
+    private float pitch;
+    private class_243 velocity = class_243.field_1353;
+    private int fireTicks;
+    public int field_6012;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -22,10 +28,32 @@ public abstract class class_1297 {
         return this.world;
     }
 
+    public class_1937 method_5770() {
+        return this.world;
+    }
+
+    public boolean method_5715() {
+        return this.sneaking;
+    }
+
+    public void method_5660(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
+
+    /** The horizontal direction the entity looks in, from its yaw. */
+    public class_2350 method_5735() {
+        return class_2350.method_10150(this.yaw);
+    }
+
     public void method_5814(double x, double y, double z) {
         this.x = x;
         this.y = y;
         this.z = z;
+    }
+
+    /** Moves the entity to the position. */
+    public void method_5859(double x, double y, double z) {
+        this.method_5814(x, y, z);
     }
 
     public double method_23317() {
@@ -52,6 +80,95 @@ public abstract class class_1297 {
         return this.removed;
     }
 
+    /** One tick: ages the entity and burns down its fire. */
     public void method_5773() {
+        this.field_6012++;
+        if (this.fireTicks > 0) {
+            this.fireTicks--;
+        }
+    }
+
+    public float method_36454() {
+        return this.yaw;
+    }
+
+    public float method_36455() {
+        return this.pitch;
+    }
+
+    public void method_36456(float yaw) {
+        this.yaw = yaw;
+    }
+
+    public void method_36457(float pitch) {
+        this.pitch = pitch;
+    }
+
+    public void method_5808(double x, double y, double z, float yaw, float pitch) {
+        this.method_5814(x, y, z);
+        this.yaw = yaw;
+        this.pitch = pitch;
+    }
+
+    public class_243 method_18798() {
+        return this.velocity;
+    }
+
+    public void method_18799(class_243 velocity) {
+        this.velocity = velocity;
+    }
+
+    public void method_20803(int fireTicks) {
+        this.fireTicks = fireTicks;
+    }
+
+    public int method_20802() {
+        return this.fireTicks;
+    }
+
+    /** A plain entity takes no damage; living entities do. */
+    public boolean method_5643(class_1282 source, float amount) {
+        return false;
+    }
+
+    public class_8109 method_48923() {
+        return new class_8109();
+    }
+
+    /** What a status byte sent by sendEntityStatus shows; nothing by default. */
+    public void method_5711(byte status) {
+    }
+
+    public class_3419 method_5634() {
+        return class_3419.field_15254;
+    }
+
+    public void method_5650(class_5529 reason) {
+        this.removed = true;
+    }
+
+    /** Writes the entity's type id and its own data; false when there is nothing to save. */
+    public boolean method_5662(class_2487 nbt) {
+        if (this.removed) {
+            return false;
+        }
+        nbt.method_10582("id", class_7923.field_41177.method_10221(this.type).toString());
+        this.method_5652(nbt);
+        return true;
+    }
+
+    public void method_5651(class_2487 nbt) {
+        this.method_5749(nbt);
+    }
+
+    protected void method_5652(class_2487 nbt) {
+    }
+
+    protected void method_5749(class_2487 nbt) {
+    }
+
+    /** Stand-in for Minecraft's Entity.RemovalReason. */
+    public enum class_5529 {
+        field_26999
     }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 public abstract class class_1309 extends class_1297 implements class_8149 {
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
     private float health = 20.0f;
+    private final Map<class_1304, class_1799> equipment = new java.util.EnumMap<>(class_1304.class);
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -40,6 +41,34 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
         }
         this.method_6033(this.health - amount);
         return true;
+    }
+
+    public class_1799 method_6118(class_1304 slot) {
+        return this.equipment.getOrDefault(slot, class_1799.field_8037);
+    }
+
+    public void method_5673(class_1304 slot, class_1799 stack) {
+        this.equipment.put(slot, stack);
+    }
+
+    /** Tells watchers that the item in the slot broke; the stand-in shows nothing for it. */
+    public void method_20235(class_1304 slot) {
+    }
+
+    /** Tells watchers that the tool in the hand broke; the stand-in shows nothing for it. */
+    public void method_20236(class_1268 hand) {
+    }
+
+    @Override
+    protected void method_5652(class_2487 nbt) {
+        nbt.method_10548("Health", this.health);
+    }
+
+    @Override
+    protected void method_5749(class_2487 nbt) {
+        if (nbt.method_10545("Health")) {
+            this.health = nbt.method_10583("Health");
+        }
     }
 
     public boolean method_6059(class_1291 effect) {

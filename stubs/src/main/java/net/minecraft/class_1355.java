@@ -5,14 +5,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class class_1355 {
-    private final Set<class_4135> goals = new LinkedHashSet<>();
+    private final Set<class_4135> field_6461 = new LinkedHashSet<>();
 
     public void method_6277(int priority, class_1352 goal) {
-        this.goals.add(new class_4135(priority, goal));
+        this.field_6461.add(new class_4135(priority, goal));
     }
 
     public void method_6275() {
-        for (class_4135 goal : this.goals) {
+        for (class_4135 goal : this.field_6461) {
             if (goal.method_19056()) {
                 if (goal.method_6266()) {
                     goal.method_6268();

@@ -38,6 +38,10 @@ public class class_2370<T> implements class_2378<T> {
         }
         this.entries.put(id, value);
         this.ids.put(value, id);
+        if (value instanceof class_1747 blockItem) {
+            // As Fabric API's block item tracker does for every registered block item.
+            blockItem.method_7713(class_1792.field_8003, blockItem);
+        }
         return value;
     }
 

@@ -58,6 +58,14 @@ public class class_2487 implements class_2520 {
         return this.values.get(key) instanceof Number n ? n.byteValue() : 0;
     }
 
+    public void method_10539(String key, int[] value) {
+        this.values.put(key, value.clone());
+    }
+
+    public int[] method_10561(String key) {
+        return this.values.get(key) instanceof int[] a ? a.clone() : new int[0];
+    }
+
     public void method_10556(String key, boolean value) {
         this.values.put(key, value);
     }

@@ -18,6 +18,7 @@ public interface class_8111 {
     class_5321<class_8110> field_42339 = of("hot_floor");
     class_5321<class_8110> field_42342 = of("drown");
     class_5321<class_8110> field_42343 = of("starve");
+    class_5321<class_8110> field_42344 = of("cactus");
     class_5321<class_8110> field_42345 = of("fall");
     class_5321<class_8110> field_42346 = of("fly_into_wall");
     class_5321<class_8110> field_42347 = of("out_of_world");

@@ -32,27 +32,27 @@ public class ModItemEntities {
      */
     public static class_1299<SlabItemEntity> SLAB_ENTITY_TYPE = class_2378.method_10230(class_7923.field_41177,
             new class_2960("archaeological_research", "slab_entity_type"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, SlabItemEntity::new)
+            FabricEntityTypeBuilder.<SlabItemEntity>create(class_1311.field_17715, SlabItemEntity::new)
                             .dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(4).trackedUpdateRate(10).build()
     );
     public static class_1299<PolishedSpearItemEntity> POLISHED_SPEAR_ENTITY_TYPE = class_2378.method_10230(class_7923.field_41177,
             new class_2960("archaeological_research", "polished_spear_entity_type"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, PolishedSpearItemEntity::new)
+            FabricEntityTypeBuilder.<PolishedSpearItemEntity>create(class_1311.field_17715, PolishedSpearItemEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(4).trackedUpdateRate(10).build()
     );
     public static class_1299<TeaEggEntity> TEA_EGG_TYPE = class_2378.method_10230(class_7923.field_41177,
             new class_2960("archaeological_research", "tea_egg_type"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, TeaEggEntity::new)
+            FabricEntityTypeBuilder.<TeaEggEntity>create(class_1311.field_17715, TeaEggEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(4).trackedUpdateRate(10).build()
     );
     public static class_1299<ThrowableTorchItemEntity> THROWABLE_TORCH_ENTITY_TYPE = class_2378.method_10230(class_7923.field_41177,
             new class_2960("archaeological_research", "throwable_torch_entity_type"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, ThrowableTorchItemEntity::new)
+            FabricEntityTypeBuilder.<ThrowableTorchItemEntity>create(class_1311.field_17715, ThrowableTorchItemEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(4).trackedUpdateRate(10).build()
     );
     public static class_1299<ThrownSoulBottleEntity> THROWN_SOUL_BOTTLE_ENTITY_TYPE = class_2378.method_10230(class_7923.field_41177,
             new class_2960("archaeological_research", "thrown_soul_bottle_entity_type"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, ThrownSoulBottleEntity::new)
+            FabricEntityTypeBuilder.<ThrownSoulBottleEntity>create(class_1311.field_17715, ThrownSoulBottleEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(4).trackedUpdateRate(10).build()
     );
 }

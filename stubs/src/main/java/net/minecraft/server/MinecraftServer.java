@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated/integrated server: its worlds by key.
+// Stand-in for Minecraft's dedicated/integrated server: its worlds by key and its loot tables.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -6,10 +6,14 @@ import java.util.Map;
 
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
+import net.minecraft.class_3264;
 import net.minecraft.class_5321;
+import net.minecraft.class_60;
+import net.minecraft.class_6861;
 
 public class MinecraftServer {
     private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
+    private final class_60 lootManager = new class_60();
 
     /** Creates the overworld. */
     protected void method_3735() {
@@ -18,6 +22,12 @@ public class MinecraftServer {
 
     public void start() {
         this.method_3735();
+        this.lootManager.reload(new class_6861(class_3264.field_14190));
+    }
+
+    /** The loot tables, read from data/ on the classpath when the server starts. */
+    public class_60 method_3857() {
+        return this.lootManager;
     }
 
     public class_3218 method_3847(class_5321<class_1937> key) {

@@ -4,8 +4,10 @@ package net.fabricmc.loader.impl;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,7 +16,11 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.impl.launch.MixinAgent;
+import net.minecraft.class_7225;
+import net.minecraft.class_7877;
 
 public final class FabricLoaderImpl {
     private FabricLoaderImpl() {
@@ -74,6 +80,25 @@ public final class FabricLoaderImpl {
         if (side() == EnvType.CLIENT) {
             getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
         }
+        if (System.getProperty("fabric-api.datagen") != null) {
+            runDatagen(Path.of(System.getProperty("fabric-api.datagen.output-dir")));
+        }
+    }
+
+    /**
+     * Fabric's data generation: each `fabric-datagen` entrypoint adds its providers and registry
+     * bootstraps, then the providers write their files under the output folder.
+     */
+    public static void runDatagen(Path outputDir) {
+        CompletableFuture<class_7225.class_7874> registries = new CompletableFuture<>();
+        FabricDataGenerator generator = new FabricDataGenerator(metadata().get("id").getAsString(), outputDir, registries);
+        class_7877 registryBuilder = new class_7877();
+        for (DataGeneratorEntrypoint entrypoint : getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            entrypoint.onInitializeDataGenerator(generator);
+            entrypoint.buildRegistry(registryBuilder);
+        }
+        registries.complete(registryBuilder.method_46780());
+        generator.run();
     }
 
     public static void main(String[] args) {

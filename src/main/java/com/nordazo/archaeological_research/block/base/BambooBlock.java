@@ -1,0 +1,81 @@
+package com.nordazo.archaeological_research.block.base;
+
+import com.nordazo.archaeological_research.register.ModBlocks;
+import com.nordazo.archaeological_research.register.ModItems;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+/**
+ * Bamboo block: a bamboo tube laid on the ground as a build site. Right-clicked in sequence, one
+ * more bamboo tube and a bamboo make an air-drying rack; three more bamboo tubes and four bamboos
+ * make a bamboo rack. Each item used is taken from the hand.
+ */
+public class BambooBlock extends class_2248 {
+    /**
+     * Bamboo tubes added after the first one.
+     */
+    public static final class_2758 TUBES = class_2758.method_11867("tubes", 0, 3);
+    /**
+     * Bamboos added to three added tubes, before the last one.
+     */
+    public static final class_2758 BAMBOOS = class_2758.method_11867("bamboos", 0, 3);
+
+    private static final class_265 SHAPE = class_2248.method_9541(2, 0, 6, 14, 4, 10);
+
+    public BambooBlock(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.method_9564().method_11657(TUBES, 0).method_11657(BAMBOOS, 0));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(TUBES, BAMBOOS);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        class_1799 stack = player.method_5998(hand);
+        int tubes = state.method_11654(TUBES);
+        int bamboos = state.method_11654(BAMBOOS);
+        class_2680 next = null;
+        if (stack.method_31574(ModItems.BAMBOO_TUBE)) {
+            if (bamboos == 0 && tubes < 3) {
+                next = state.method_11657(TUBES, tubes + 1);
+            }
+        } else if (stack.method_31574(class_1802.field_8648)) {
+            if (tubes == 1) {
+                next = ModBlocks.BAMBOO_RACK.method_9564();
+            } else if (tubes == 3) {
+                next = bamboos == 3 ? ModBlocks.BAMBOO_CROP_RACK.method_9564() : state.method_11657(BAMBOOS, bamboos + 1);
+            }
+        }
+        if (next == null) {
+            return class_1269.field_5811;
+        }
+        if (!world.method_8608()) {
+            world.method_8501(pos, next);
+            stack.method_7934(1);
+        }
+        return class_1269.method_29236(world.method_8608());
+    }
+}

@@ -1,0 +1,47 @@
+package com.nordazo.archaeological_research.block.base_block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2386;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+
+/**
+ * What is left of a suspicious pile of drift wood once brushed: a flat board floating on water or
+ * lying on ice. It keeps the shape and ground rule of its suspicious block and breaks when that
+ * ground goes.
+ */
+public class DriftWoodBlock extends class_2248 {
+    private static final class_265 SHAPE = class_2248.method_9541(2, 0, 2, 14, 1, 14);
+
+    public DriftWoodBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+
+    @Override
+    public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+        return (world.method_8316(pos.method_10074()).method_15772() == class_3612.field_15910 || world.method_8320(pos.method_10074()).method_26204() instanceof class_2386)
+                && world.method_8316(pos.method_10084()).method_15772() == class_3612.field_15906;
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (!state.method_26184(world, pos)) {
+            return class_2246.field_10124.method_9564();
+        }
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+    }
+}

@@ -1,0 +1,29 @@
+package com.nordazo.archaeological_research.datagen.mod;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
+import net.minecraft.class_7225;
+import net.minecraft.class_7924;
+
+/**
+ * Writes the worldgen files: every configured feature and placed feature that the data
+ * generator's buildRegistry bootstrapped from the three feature classes.
+ */
+public class ModWorldProvider extends FabricDynamicRegistryProvider {
+    public ModWorldProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void configure(class_7225.class_7874 registries, Entries entries) {
+        entries.addAll(registries.method_46762(class_7924.field_41239));
+        entries.addAll(registries.method_46762(class_7924.field_41245));
+    }
+
+    @Override
+    public String method_10321() {
+        return "World Gen";
+    }
+}

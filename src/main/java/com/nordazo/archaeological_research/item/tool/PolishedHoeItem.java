@@ -1,0 +1,15 @@
+package com.nordazo.archaeological_research.item.tool;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1832;
+
+/**
+ * Hoe of ModToolMaterial.POLISHED_STONE. The hoe takes a whole-number damage bonus, so the float
+ * from ModItems is cut to an int.
+ */
+public class PolishedHoeItem extends class_1794 {
+    public PolishedHoeItem(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, (int) attackDamage, attackSpeed, settings);
+    }
+}

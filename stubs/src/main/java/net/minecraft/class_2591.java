@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's BlockEntityType: a block entity factory and the blocks it serves.
+package net.minecraft;
+
+import java.util.Set;
+
+public class class_2591<T extends class_2586> {
+    private final class_5559<? extends T> factory;
+    private final Set<class_2248> blocks;
+
+    public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
+        this.factory = factory;
+        this.blocks = Set.copyOf(blocks);
+    }
+
+    public T method_11032(class_2338 pos, class_2680 state) {
+        return this.factory.create(pos, state);
+    }
+
+    public boolean method_20526(class_2680 state) {
+        return this.blocks.contains(state.method_26204());
+    }
+
+    public Set<class_2248> blocks() {
+        return this.blocks;
+    }
+
+    /** Stand-in for Minecraft's BlockEntityType.BlockEntityFactory. */
+    @FunctionalInterface
+    public interface class_5559<T extends class_2586> {
+        T create(class_2338 pos, class_2680 state);
+    }
+}

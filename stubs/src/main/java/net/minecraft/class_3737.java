@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Waterloggable: a block that can hold water in its space.
+package net.minecraft;
+
+public interface class_3737 {
+}

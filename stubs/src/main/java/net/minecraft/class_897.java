@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityRenderer: draws one kind of entity, with the matrices already
+// moved to the entity.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+    protected class_897(class_5617.class_5618 ctx) {
+    }
+
+    /** The game draws the entity's name tag here; the stand-in entities have none. */
+    public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+    }
+
+    public abstract class_2960 method_3931(T entity);
+}
