@@ -16,6 +16,14 @@ public abstract class class_1657 extends class_1309 {
         super(type, world);
     }
 
+    public class_1799 method_6047() {
+        return this.method_5998(class_1268.field_5808);
+    }
+
+    public class_1799 method_6079() {
+        return this.method_5998(class_1268.field_5810);
+    }
+
     public class_1799 method_5998(class_1268 hand) {
         return this.hands.getOrDefault(hand, class_1799.field_8037);
     }

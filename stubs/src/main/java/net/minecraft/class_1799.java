@@ -82,6 +82,13 @@ public final class class_1799 {
         }
     }
 
+    /** After mining a block with this stack: the item's postMine. */
+    public void method_7952(class_1937 world, class_2680 state, class_2338 pos, class_1657 miner) {
+        if (!this.method_7960()) {
+            this.method_7909().method_7879(this, world, state, pos, miner);
+        }
+    }
+
     public class_1799 method_7972() {
         if (this.method_7960()) {
             return field_8037;

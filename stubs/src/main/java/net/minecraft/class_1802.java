@@ -256,6 +256,29 @@ public class class_1802 {
     public static final class_1792 field_43199 = register("raiser_armor_trim_smithing_template", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_43200 = register("host_armor_trim_smithing_template", new class_1792(new class_1792.class_1793()));
 
+    // The items of vanilla blocks that the mod reaches only through the block (asItem, drops,
+    // recipes); the game gives each of these blocks an item under the block's id.
+    static {
+        for (class_2248 block : new class_2248[]{
+            class_2246.field_10006, class_2246.field_10033, class_2246.field_10044, class_2246.field_10056,
+            class_2246.field_10065, class_2246.field_10093, class_2246.field_10104, class_2246.field_10114,
+            class_2246.field_10117, class_2246.field_10153, class_2246.field_10183, class_2246.field_10266,
+            class_2246.field_10289, class_2246.field_10292, class_2246.field_10297, class_2246.field_10346,
+            class_2246.field_10360, class_2246.field_10361, class_2246.field_10384, class_2246.field_10416,
+            class_2246.field_10437, class_2246.field_10462, class_2246.field_10467, class_2246.field_10483,
+            class_2246.field_10505, class_2246.field_10518, class_2246.field_10552, class_2246.field_17563,
+            class_2246.field_22091, class_2246.field_22111, class_2246.field_22118, class_2246.field_22126,
+            class_2246.field_22127, class_2246.field_22423, class_2246.field_23151, class_2246.field_23860,
+            class_2246.field_23866, class_2246.field_23867, class_2246.field_23868, class_2246.field_23873,
+            class_2246.field_23874, class_2246.field_23875, class_2246.field_23876, class_2246.field_23880,
+            class_2246.field_28892, class_2246.field_28896, class_2246.field_28900, class_2246.field_28904,
+            class_2246.field_29032, class_2246.field_29222, class_2246.field_29223, class_2246.field_37557,
+            class_2246.field_38420, class_2246.field_40294, class_2246.field_41072, class_2246.field_41073,
+            class_2246.field_9986}) {
+            register(class_7923.field_41175.method_10221(block).method_12832(), new class_1747(block, new class_1792.class_1793()));
+        }
+    }
+
     private static class_1792 register(String id, class_1792 item) {
         if (item instanceof class_1747 blockItem) {
             blockItem.method_7713(class_1792.field_8003, item);

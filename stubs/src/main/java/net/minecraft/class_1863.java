@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's RecipeManager: the loaded recipes by type and id, and the lookup of the
-// first one that matches an inventory.
+// Stand-in for Minecraft's RecipeManager: the recipes of the data/<namespace>/recipes/ files, read
+// at a data reload through their registered serializers, by type and id, and the lookup of the
+// first one that matches an inventory. Files of kinds with no serializer here are left out.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,7 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-public class class_1863 {
+public class class_1863 implements class_3302 {
+    private static final org.slf4j.Logger LOGGER = org.slf4j.LoggerFactory.getLogger(class_1863.class);
     private final Map<class_3956<?>, Map<class_2960, class_1860<?>>> recipes = new HashMap<>();
 
     /** Replaces the loaded recipes with these. */
@@ -19,6 +21,25 @@ public class class_1863 {
         for (class_1860<?> recipe : recipes) {
             this.recipes.computeIfAbsent(recipe.method_17716(), t -> new LinkedHashMap<>()).put(recipe.method_8114(), recipe);
         }
+    }
+
+    @Override
+    public void reload(class_3300 manager) {
+        List<class_1860<?>> loaded = new ArrayList<>();
+        manager.method_14488("recipes", id -> id.method_12832().endsWith(".json")).forEach((file, resource) -> {
+            String path = file.method_12832();
+            class_2960 id = new class_2960(file.method_12836(), path.substring("recipes/".length(), path.length() - ".json".length()));
+            try (java.io.Reader in = new java.io.InputStreamReader(resource.method_14482(), java.nio.charset.StandardCharsets.UTF_8)) {
+                com.google.gson.JsonObject json = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+                class_1865<?> serializer = class_7923.field_41189.method_10223(new class_2960(json.get("type").getAsString()));
+                if (serializer != null) {
+                    loaded.add(serializer.method_8121(id, json));
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                LOGGER.error("Parsing error loading recipe {}", id, e);
+            }
+        });
+        this.method_20702(loaded);
     }
 
     /** Every loaded recipe. */

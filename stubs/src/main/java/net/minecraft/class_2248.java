@@ -67,6 +67,19 @@ public class class_2248 extends class_4970 implements class_1935 {
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
     }
 
+    public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+    }
+
+    public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool) {
+        method_9511(state, world, pos, blockEntity, player, tool);
+    }
+
+    /** Drops what the loot table gives for this tool. */
+    public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) {
+        state.method_26204().method_9560(state, new class_47(world.field_9229).tool(tool).thisEntity(entity))
+                .forEach(stack -> method_9577(world, pos, stack));
+    }
+
     public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
         if (!world.method_8608() && !stack.method_7960()) {
             world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));

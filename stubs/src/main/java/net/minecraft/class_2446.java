@@ -16,27 +16,27 @@ public abstract class class_2446 implements class_2405 {
 
     public abstract void method_10419(Consumer<class_2444> exporter);
 
-    public static String method_33716(class_1935 item) {
+    protected static String method_33716(class_1935 item) {
         return class_7923.field_41178.method_10221(item.method_8389()).method_12832();
     }
 
-    public static String method_32807(class_1935 item) {
+    protected static String method_32807(class_1935 item) {
         return "has_" + method_33716(item);
     }
 
-    public static String method_36452(class_1935 item) {
+    protected static String method_36452(class_1935 item) {
         return method_33716(item) + "_from_blasting";
     }
 
-    public static String method_33714(class_1935 to, class_1935 from) {
+    protected static String method_33714(class_1935 to, class_1935 from) {
         return method_33716(to) + "_from_" + method_33716(from);
     }
 
-    public static class_2066.class_2068 method_10426(class_1935 item) {
+    protected static class_2066.class_2068 method_10426(class_1935 item) {
         return class_2066.class_2068.method_8959(item);
     }
 
-    public static class_2066.class_2068 method_10420(class_6862<class_1792> tag) {
+    protected static class_2066.class_2068 method_10420(class_6862<class_1792> tag) {
         return class_2066.class_2068.method_8957(class_2073.class_2074.method_8973().method_8975(tag).method_8976());
     }
 

@@ -16,6 +16,11 @@ public class class_3218 extends class_1937 implements class_5281 {
         return this.server;
     }
 
+    @Override
+    public class_1863 method_8433() {
+        return this.server.method_3772();
+    }
+
     public class_26 method_17983() {
         return this.persistentStateManager;
     }

@@ -38,9 +38,9 @@ public abstract class class_4651 {
         json.addProperty("Name", class_7923.field_41175.method_10221(state.method_26204()).toString());
         if (!state.method_28501().isEmpty()) {
             JsonObject properties = new JsonObject();
-            for (class_2769 property : state.method_28501()) {
-                properties.addProperty(property.method_11899(), property.method_11901(state.method_11654(property)));
-            }
+            // By name, so the same state is always written the same way.
+            state.method_28501().stream().sorted(java.util.Comparator.comparing(class_2769::method_11899)).forEach(property ->
+                    properties.addProperty(property.method_11899(), ((class_2769) property).method_11901(state.method_11654((class_2769) property))));
             json.add("Properties", properties);
         }
         return json;

@@ -30,6 +30,14 @@ public abstract class class_4970 {
         }
     }
 
+    /** The block's drops from its loot table, for the tool that broke it. */
+    public java.util.List<class_1799> method_9560(class_2680 state, class_47 context) {
+        if (!(context.thisEntity() != null && context.thisEntity().method_37908() instanceof class_3218 world)) {
+            return java.util.List.of();
+        }
+        return world.method_8503().method_3857().getLootTable(this.method_26162()).generateLoot(context.blockState(state));
+    }
+
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 

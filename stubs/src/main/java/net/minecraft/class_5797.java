@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public interface class_5797 {
@@ -117,7 +118,7 @@ public interface class_5797 {
         };
     }
 
-    static com.google.gson.JsonElement result(class_1792 item, int count) {
+    static JsonElement result(class_1792 item, int count) {
         JsonObject json = new JsonObject();
         json.addProperty("item", class_7923.field_41178.method_10221(item).toString());
         if (count > 1) {

@@ -40,7 +40,7 @@ public interface class_6880<T> {
             return this.key;
         }
 
-        public boolean isBound() {
+        public boolean method_40227() {
             return this.field_36453 != null;
         }
 

@@ -27,7 +27,7 @@ public class class_7877 {
                 @Override
                 public class_6880.class_6883<Object> method_46838(class_5321<Object> key, Object value) {
                     class_6880.class_6883<Object> reference = (class_6880.class_6883<Object>) own.computeIfAbsent(key, class_6880.class_6883::new);
-                    if (reference.isBound()) {
+                    if (reference.method_40227()) {
                         throw new IllegalStateException("Duplicate registration for " + key);
                     }
                     reference.method_45918(value);
@@ -42,7 +42,7 @@ public class class_7877 {
             });
         }
         registries.values().forEach(entries -> entries.values().forEach(reference -> {
-            if (!reference.isBound()) {
+            if (!reference.method_40227()) {
                 throw new IllegalStateException("Unbound values in registry: " + reference.method_40237());
             }
         }));

@@ -1,6 +1,7 @@
 package com.nordazo.archaeological_research.register;
 
 import com.nordazo.archaeological_research.event.custom.ItemTooltipEvent;
+import com.nordazo.archaeological_research.event.player.HitBlockEvent;
 import com.nordazo.archaeological_research.event.player.PlayerJoinEvent;
 import com.nordazo.archaeological_research.event.player.PutBaseBlockEvent;
 import com.nordazo.archaeological_research.event.player.PutIngotBlockEvent;
@@ -9,6 +10,7 @@ import com.nordazo.archaeological_research.event.player.SoakItemEvent;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
+import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 
@@ -24,6 +26,7 @@ public class ModEvents {
             UseBlockCallback.EVENT.register(new PutBaseBlockEvent());
             UseBlockCallback.EVENT.register(new SoakItemEvent());
             ServerPlayConnectionEvents.JOIN.register(new PlayerJoinEvent());
+            AttackBlockCallback.EVENT.register(new HitBlockEvent());
         }
     }
 

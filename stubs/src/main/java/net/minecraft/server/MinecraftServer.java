@@ -1,19 +1,24 @@
-// Stand-in for Minecraft's dedicated/integrated server: its worlds by key and its loot tables.
+// Stand-in for Minecraft's dedicated/integrated server: its worlds by key, and the recipes, loot
+// tables, tags and mods' reload listeners of its data reload over data/ on the classpath.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
+import net.minecraft.class_1863;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3264;
 import net.minecraft.class_5321;
 import net.minecraft.class_60;
 import net.minecraft.class_6861;
+import net.minecraft.class_6862;
 
 public class MinecraftServer {
     private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
     private final class_60 lootManager = new class_60();
+    private final class_1863 recipeManager = new class_1863();
 
     /** Creates the overworld. */
     protected void method_3735() {
@@ -22,7 +27,20 @@ public class MinecraftServer {
 
     public void start() {
         this.method_3735();
-        this.lootManager.reload(new class_6861(class_3264.field_14190));
+        this.reloadResources();
+    }
+
+    /** The data reload: what /reload and the server start run. */
+    public void reloadResources() {
+        class_6861 manager = new class_6861(class_3264.field_14190);
+        class_6862.reload();
+        this.recipeManager.reload(manager);
+        this.lootManager.reload(manager);
+        ResourceManagerHelper.get(class_3264.field_14190).reload(manager);
+    }
+
+    public class_1863 method_3772() {
+        return this.recipeManager;
     }
 
     /** The loot tables, read from data/ on the classpath when the server starts. */

@@ -16,6 +16,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1865;
 import net.minecraft.class_1935;
+import net.minecraft.class_2066;
 import net.minecraft.class_2444;
 import net.minecraft.class_2446;
 import net.minecraft.class_2447;
@@ -87,7 +88,7 @@ public class ArrRecipes {
         class_2447.method_10436(class_7800.field_40634, output, count)
                 .method_10434('#', input)
                 .method_10439("#").method_10439("#")
-                .method_10429(class_2446.method_32807(input), class_2446.method_10426(input))
+                .method_10429(hasItem(input), class_2066.class_2068.method_8959(input))
                 .method_10431(exporter);
     }
 
@@ -125,7 +126,7 @@ public class ArrRecipes {
         class_2447.method_10436(class_7800.field_40642, output, count)
                 .method_10434('#', first).method_10434('X', second)
                 .method_10439("#X").method_10439("X#")
-                .method_10429(class_2446.method_32807(first), class_2446.method_10426(first))
+                .method_10429(hasItem(first), class_2066.class_2068.method_8959(first))
                 .method_10431(exporter);
     }
 
@@ -136,7 +137,7 @@ public class ArrRecipes {
         class_2447.method_10437(class_7800.field_40642, output)
                 .method_10434('#', input)
                 .method_10439("##").method_10439("##")
-                .method_10429(class_2446.method_32807(input), class_2446.method_10426(input))
+                .method_10429(hasItem(input), class_2066.class_2068.method_8959(input))
                 .method_10431(exporter);
     }
 
@@ -148,7 +149,7 @@ public class ArrRecipes {
         class_2447.method_10436(class_7800.field_40642, output, count)
                 .method_10434('#', ends).method_10434('X', middle)
                 .method_10439("#").method_10439("X").method_10439("#")
-                .method_10429(class_2446.method_32807(ends), class_2446.method_10426(ends))
+                .method_10429(hasItem(ends), class_2066.class_2068.method_8959(ends))
                 .method_10431(exporter);
     }
 
@@ -159,7 +160,7 @@ public class ArrRecipes {
         class_2447.method_10437(class_7800.field_40634, output)
                 .method_10434('#', input)
                 .method_10439("#").method_10439("#")
-                .method_10429(class_2446.method_32807(input), class_2446.method_10426(input))
+                .method_10429(hasItem(input), class_2066.class_2068.method_8959(input))
                 .method_10431(exporter);
     }
 
@@ -170,7 +171,7 @@ public class ArrRecipes {
         class_2447.method_10436(class_7800.field_40642, output, 8)
                 .method_10434('#', ring).method_10434('X', center)
                 .method_10439("###").method_10439("#X#").method_10439("###")
-                .method_10429(class_2446.method_32807(center), class_2446.method_10426(center))
+                .method_10429(hasItem(center), class_2066.class_2068.method_8959(center))
                 .method_10431(exporter);
     }
 
@@ -190,7 +191,7 @@ public class ArrRecipes {
         class_2447.method_10436(class_7800.field_40642, output, count)
                 .method_10434('#', left).method_10434('X', center).method_10434('H', right)
                 .method_10439("#XH")
-                .method_10429(class_2446.method_32807(center), class_2446.method_10426(center))
+                .method_10429(hasItem(center), class_2066.class_2068.method_8959(center))
                 .method_10431(exporter);
     }
 
@@ -203,7 +204,7 @@ public class ArrRecipes {
         class_2447.method_10436(class_7800.field_40642, output, count)
                 .method_10434('X', center).method_10434('#', corner).method_10434('H', edge)
                 .method_10439("#H#").method_10439("HXH").method_10439("#H#")
-                .method_10429(class_2446.method_32807(center), class_2446.method_10426(center))
+                .method_10429(hasItem(center), class_2066.class_2068.method_8959(center))
                 .method_10431(exporter);
     }
 
@@ -232,8 +233,8 @@ public class ArrRecipes {
             class_1935 addition, class_7800 category) {
         class_8074.method_48535(class_1856.method_8091(class_1802.field_41946), class_1856.method_8091(base),
                         class_1856.method_8091(addition), category, output.method_8389())
-                .method_48536(class_2446.method_32807(addition), class_2446.method_10426(addition))
-                .method_48538(exporter, class_2446.method_33716(output) + "_smithing");
+                .method_48536(hasItem(addition), class_2066.class_2068.method_8959(addition))
+                .method_48538(exporter, itemPath(output) + "_smithing");
     }
 
     private static void cookingRecipes(Consumer<class_2444> exporter, List<class_1935> inputs, class_7800 category,
@@ -244,17 +245,25 @@ public class ArrRecipes {
                     ? class_2454.method_10473(ingredient, category, output, experience, cookingTime)
                     : class_2454.method_17802(ingredient, category, output, experience, cookingTime);
             builder.method_33529(group)
-                    .method_10469(class_2446.method_32807(input), class_2446.method_10426(input))
-                    .method_36443(exporter, class_2446.method_33716(idItem) + (blasting ? "_from_blasting_" : "_from_smelting_")
-                            + class_2446.method_33716(input));
+                    .method_10469(hasItem(input), class_2066.class_2068.method_8959(input))
+                    .method_36443(exporter, itemPath(idItem) + (blasting ? "_from_blasting_" : "_from_smelting_")
+                            + itemPath(input));
         }
+    }
+
+    private static String hasItem(class_1935 item) {
+        return "has_" + itemPath(item);
+    }
+
+    private static String itemPath(class_1935 item) {
+        return class_7923.field_41178.method_10221(item.method_8389()).method_12832();
     }
 
     private static void wallRecipe(Consumer<class_2444> exporter, class_1935 base, class_1935 wall) {
         class_2447.method_10436(class_7800.field_40635, wall, 6)
                 .method_10434('#', base)
                 .method_10439("###").method_10439("###")
-                .method_10429(class_2446.method_32807(base), class_2446.method_10426(base))
+                .method_10429(hasItem(base), class_2066.class_2068.method_8959(base))
                 .method_10431(exporter);
     }
 
@@ -262,7 +271,7 @@ public class ArrRecipes {
         class_2447.method_10436(class_7800.field_40634, slab, 6)
                 .method_10434('#', base)
                 .method_10439("###")
-                .method_10429(class_2446.method_32807(base), class_2446.method_10426(base))
+                .method_10429(hasItem(base), class_2066.class_2068.method_8959(base))
                 .method_10431(exporter);
     }
 
@@ -270,7 +279,7 @@ public class ArrRecipes {
         class_2447.method_10436(class_7800.field_40634, stairs, 4)
                 .method_10434('#', base)
                 .method_10439("#  ").method_10439("## ").method_10439("###")
-                .method_10429(class_2446.method_32807(base), class_2446.method_10426(base))
+                .method_10429(hasItem(base), class_2066.class_2068.method_8959(base))
                 .method_10431(exporter);
     }
 
@@ -278,7 +287,7 @@ public class ArrRecipes {
         class_2447.method_10436(class_7800.field_40635, fence, 3)
                 .method_10434('W', base).method_10434('#', class_1802.field_8600)
                 .method_10439("W#W").method_10439("W#W")
-                .method_10429(class_2446.method_32807(base), class_2446.method_10426(base))
+                .method_10429(hasItem(base), class_2066.class_2068.method_8959(base))
                 .method_10431(exporter);
     }
 
@@ -286,7 +295,7 @@ public class ArrRecipes {
         class_2447.method_10437(class_7800.field_40636, fenceGate)
                 .method_10434('W', base).method_10434('#', class_1802.field_8600)
                 .method_10439("#W#").method_10439("#W#")
-                .method_10429(class_2446.method_32807(base), class_2446.method_10426(base))
+                .method_10429(hasItem(base), class_2066.class_2068.method_8959(base))
                 .method_10431(exporter);
     }
 
