@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's RecipeManager: the recipes of the data/<namespace>/recipes/ files, read
 // at a data reload through their registered serializers, by type and id, and the lookup of the
-// first one that matches an inventory. Files of kinds with no serializer here are left out.
+// first one that matches an inventory. Files of kinds with no serializer here, or of the vanilla
+// kinds the stand-in game does not run, are left out.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -35,6 +36,8 @@ public class class_1863 implements class_3302 {
                 if (serializer != null) {
                     loaded.add(serializer.method_8121(id, json));
                 }
+            } catch (UnsupportedOperationException e) {
+                // A vanilla kind (crafting, cooking, stonecutting, smithing) the stand-in game does not run.
             } catch (java.io.IOException | RuntimeException e) {
                 LOGGER.error("Parsing error loading recipe {}", id, e);
             }
