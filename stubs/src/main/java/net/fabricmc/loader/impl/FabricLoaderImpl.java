@@ -19,6 +19,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.impl.launch.MixinAgent;
+import net.minecraft.class_2966;
 import net.minecraft.class_7225;
 import net.minecraft.class_7877;
 
@@ -76,6 +77,7 @@ public final class FabricLoaderImpl {
         if (!MixinAgent.isActive()) {
             throw new IllegalStateException("The loader's java agent is not active; start the JVM with -javaagent");
         }
+        class_2966.method_12851();
         getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         if (side() == EnvType.CLIENT) {
             getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
