@@ -55,7 +55,7 @@ class CommonStartTest {
             assertTrue(class_7923.field_41189.method_10250(id(kind)), kind);
         }
         assertSame(ComplicatedRecipe.Type.INSTANCE, class_7923.field_41188.method_10223(id("breeding")));
-        assertEquals(16, class_7923.field_41181.method_10235().size());
+        assertEquals(16, class_7923.field_41181.method_10235().stream().filter(i -> i.method_12836().equals("archaeological_research")).count());
         assertEquals(5, class_7923.field_41177.method_10235().stream().filter(i -> i.method_12836().equals("archaeological_research")).count());
         assertTrue(class_7923.field_41174.method_10250(id("damage_resistance")));
         assertTrue(class_7923.field_41176.method_10250(new class_2960("enchantment_archaeology")));

@@ -15,6 +15,10 @@ public class class_1271<T> {
         return new class_1271<>(class_1269.method_29236(swingHand), value);
     }
 
+    public static <T> class_1271<T> method_22428(T value) {
+        return new class_1271<>(class_1269.field_21466, value);
+    }
+
     public static <T> class_1271<T> method_22430(T value) {
         return new class_1271<>(class_1269.field_5811, value);
     }

@@ -21,6 +21,11 @@ public class class_1293 {
         this(type, duration, 0);
     }
 
+    /** A fresh copy, as food hands out its effects. */
+    public class_1293(class_1293 instance) {
+        this(instance.type, instance.duration, instance.amplifier);
+    }
+
     public class_1291 method_5579() {
         return this.type;
     }
@@ -31,6 +36,14 @@ public class class_1293 {
 
     public int method_5578() {
         return this.amplifier;
+    }
+
+    /** One tick on the entity: the effect acts when due, then counts down; false once run out. */
+    public boolean method_5585(class_1309 entity, Runnable overwriteCallback) {
+        if (this.duration > 0 && this.type.method_5552(this.duration, this.amplifier)) {
+            this.type.method_5572(entity, this.amplifier);
+        }
+        return this.tick();
     }
 
     /** Counts one tick down; false once the effect has run out. */

@@ -72,6 +72,11 @@ public abstract class class_1297 {
         return class_2338.method_49637(this.x, this.y, this.z);
     }
 
+    /** Standing on something: the block just below its feet is not air. */
+    public boolean method_24828() {
+        return !this.world.method_8320(class_2338.method_49637(this.x, this.y - 0.01, this.z)).method_26215();
+    }
+
     public void method_31472() {
         this.removed = true;
     }
@@ -80,11 +85,16 @@ public abstract class class_1297 {
         return this.removed;
     }
 
-    /** One tick: ages the entity and burns down its fire. */
+    /** One tick: ages the entity, burns down its fire and, standing on a block, steps on it. */
     public void method_5773() {
         this.field_6012++;
         if (this.fireTicks > 0) {
             this.fireTicks--;
+        }
+        if (this.method_24828()) {
+            class_2338 below = class_2338.method_49637(this.x, this.y - 0.01, this.z);
+            class_2680 state = this.world.method_8320(below);
+            state.method_26204().method_9591(this.world, below, state, this);
         }
     }
 

@@ -4,8 +4,8 @@ package net.minecraft;
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1314> field_6147 = register("iron_golem", (type, world) -> new class_1314(type, world) {
     });
-    public static final class_1299<class_1429> field_6085 = register("cow", (type, world) -> new class_1429(type, world) {
-    });
+    public static final class_1299<class_1430> field_6085 = register("cow", class_1430::new);
+    public static final class_1299<class_1452> field_6093 = register("pig", class_1452::new);
     public static final class_1299<class_1429> field_6143 = register("mooshroom", (type, world) -> new class_1429(type, world) {
     });
     public static final class_1299<class_1429> field_6139 = register("horse", (type, world) -> new class_1429(type, world) {

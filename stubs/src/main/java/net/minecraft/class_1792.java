@@ -67,9 +67,30 @@ public class class_1792 implements class_1935 {
         return class_1269.field_5811;
     }
 
-    /** Using the item in the air; by default nothing happens. */
+    /** Using the item in the air: food starts being eaten when the player may eat; otherwise nothing happens. */
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        return class_1271.method_22430(user.method_5998(hand));
+        class_1799 stack = user.method_5998(hand);
+        if (this.method_19263()) {
+            if (user.method_7332(this.foodComponent.method_19233())) {
+                user.method_6019(hand);
+                return class_1271.method_22428(stack);
+            }
+            return class_1271.method_22431(stack);
+        }
+        return class_1271.method_22430(stack);
+    }
+
+    /** How many ticks a use lasts: 32 to eat, 16 for a snack, none for other items. */
+    public int method_7881(class_1799 stack) {
+        if (this.method_19263()) {
+            return this.foodComponent.method_19234() ? 16 : 32;
+        }
+        return 0;
+    }
+
+    /** When the use is done: food is eaten; other items stay as they are. */
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        return this.method_19263() ? user.method_18866(world, stack) : stack;
     }
 
     /** Called every tick for a stack in an entity's inventory; by default nothing happens. */

@@ -82,6 +82,27 @@ public final class class_1799 {
         }
     }
 
+    public float method_7924(class_2680 state) {
+        return this.method_7909().method_7865(this, state);
+    }
+
+    public boolean method_7951(class_2680 state) {
+        return this.method_7909().method_7856(state);
+    }
+
+    public void method_7917(class_1937 world, class_1297 entity, int slot, boolean selected) {
+        this.method_7909().method_7888(this, world, entity, slot, selected);
+    }
+
+    public int method_7935() {
+        return this.method_7909().method_7881(this);
+    }
+
+    /** The use of the stack is done: the item's finishUsing. */
+    public class_1799 method_7910(class_1937 world, class_1309 user) {
+        return this.method_7909().method_7861(this, world, user);
+    }
+
     /** After mining a block with this stack: the item's postMine. */
     public void method_7952(class_1937 world, class_2680 state, class_2338 pos, class_1657 miner) {
         if (!this.method_7960()) {

@@ -166,6 +166,7 @@ public class class_1802 {
     public static final class_1792 field_17500 = register("allium", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_17501 = register("azure_bluet", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_17502 = register("red_tulip", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_17503 = register("oak_leaves", new class_1747(class_2246.field_10503, new class_1792.class_1793()));
     public static final class_1792 field_17509 = register("orange_tulip", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_17510 = register("white_tulip", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_17511 = register("pink_tulip", new class_1792(new class_1792.class_1793()));

@@ -159,7 +159,11 @@ public abstract class class_1937 implements class_1936 {
     private record ScheduledTick(class_2338 pos, class_2248 block, long time) {
     }
 
-    /** One game tick: due scheduled block ticks (on a server world), block entity tickers, then entities. */
+    /**
+     * One game tick: due scheduled block ticks and random ticks (on a server world), block entity
+     * tickers, then entities. A block that ticks randomly gets a random tick with the chance of 3
+     * in 4096, as from the game's three random ticks per 16x16x16 section.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {
         this.time++;
@@ -169,6 +173,20 @@ public abstract class class_1937 implements class_1936 {
                 class_2680 state = this.method_8320(due.pos());
                 if (this instanceof class_3218 serverWorld && state.method_27852(due.block())) {
                     due.block().method_9588(state, serverWorld, due.pos(), this.field_9229);
+                }
+            }
+        }
+        if (this instanceof class_3218 serverWorld) {
+            List<class_2338> randomTicks = new ArrayList<>();
+            this.states.forEach((pos, state) -> {
+                if (state.method_26204().method_9542(state) && this.field_9229.method_43048(4096) < 3) {
+                    randomTicks.add(pos);
+                }
+            });
+            for (class_2338 pos : randomTicks) {
+                class_2680 state = this.method_8320(pos);
+                if (state.method_26204().method_9542(state)) {
+                    state.method_26204().method_9514(state, serverWorld, pos, this.field_9229);
                 }
             }
         }

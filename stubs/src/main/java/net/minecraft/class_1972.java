@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_1972 {
+    /** Every key below, in order: the overworld biomes of the stand-in server. */
+    static final java.util.List<class_5321<class_1959>> KEYS = new java.util.ArrayList<>();
     public static final class_5321<class_1959> field_9462 = of("mushroom_fields");
     public static final class_5321<class_1959> field_9409 = of("forest");
     public static final class_5321<class_1959> field_9414 = of("flower_forest");
@@ -34,6 +36,8 @@ public class class_1972 {
     public static final class_5321<class_1959> field_38748 = of("mangrove_swamp");
 
     private static class_5321<class_1959> of(String id) {
-        return class_5321.method_29179(class_7924.field_41236, new class_2960(id));
+        class_5321<class_1959> key = class_5321.method_29179(class_7924.field_41236, new class_2960(id));
+        KEYS.add(key);
+        return key;
     }
 }

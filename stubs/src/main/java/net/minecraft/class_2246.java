@@ -33,6 +33,7 @@ public class class_2246 {
     public static final class_2248 field_10382 = register("water", new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637().method_9634().method_9632(100.0f).method_50012(class_3619.field_15971)));
     public static final class_2248 field_10255 = register("gravel", new class_2248(class_4970.class_2251.method_9637().method_51368(class_2766.field_12643).method_9632(0.6f).method_9626(class_2498.field_11529)));
     public static final class_2248 field_10431 = register("oak_log", new class_2465(wood(2.0f, 2.0f).method_31710(class_3620.field_15996)));
+    public static final class_2248 field_10519 = register("stripped_oak_log", new class_2465(wood(2.0f, 2.0f).method_31710(class_3620.field_15996)));
     public static final class_2248 field_10037 = register("spruce_log", new class_2465(wood(2.0f, 2.0f)));
     public static final class_2248 field_10511 = register("birch_log", new class_2465(wood(2.0f, 2.0f)));
     public static final class_2248 field_10306 = register("jungle_log", new class_2465(wood(2.0f, 2.0f)));

@@ -93,6 +93,11 @@ public class class_2248 extends class_4970 implements class_1935 {
         return class_1792.field_8003.getOrDefault(this, air);
     }
 
+    /** The stack pick-block gives: the block's own item. */
+    public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {
+        return new class_1799(this);
+    }
+
     public class_5250 method_9518() {
         return class_2561.method_43471(this.method_9539());
     }

@@ -26,6 +26,16 @@ public interface class_2378<T> extends Iterable<T> {
         return this.method_10223(key.method_29177());
     }
 
+    /** The registry entry of the key, bound to its value; empty if the key is not registered. */
+    default Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key) {
+        if (!this.method_10250(key.method_29177())) {
+            return Optional.empty();
+        }
+        class_6880.class_6883<T> entry = new class_6880.class_6883<>(key);
+        entry.method_45918(this.method_29107(key));
+        return Optional.of(entry);
+    }
+
     default Optional<T> method_17966(class_2960 id) {
         return this.method_10250(id) ? Optional.ofNullable(this.method_10223(id)) : Optional.empty();
     }

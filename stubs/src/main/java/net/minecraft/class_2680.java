@@ -87,6 +87,14 @@ public class class_2680 {
         return this.block.settings().opaque && this.block.method_9549(this, world, pos, class_3726.method_16194()) == class_259.method_1077();
     }
 
+    public float method_26214(class_1922 world, class_2338 pos) {
+        return this.block.settings().hardness;
+    }
+
+    public float method_26165(class_1657 player, class_1922 world, class_2338 pos) {
+        return this.block.method_9594(this, player, world, pos);
+    }
+
     public boolean method_31709() {
         return this.block instanceof class_2343;
     }

@@ -26,6 +26,15 @@ public record class_2975<FC, F>(F comp_332, FC comp_333) {
         }
     };
 
+    /** The references read by id that no registry loading has bound yet. */
+    static final java.util.List<class_6880.class_6883<?>> UNBOUND = new java.util.ArrayList<>();
+
+    /** Places the feature with its config at the position; whether it placed anything. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public boolean method_12862(class_5281 world, class_5819 random, class_2338 pos) {
+        return ((class_3031) this.comp_332).method_13151(new class_5821(world, random, pos, (class_3037) this.comp_333));
+    }
+
     /** A registered configured feature by its id, or one written in place. */
     public static final Codec<class_6880<class_2975<?, ?>>> field_24833 = entryCodec(class_7924.field_41239, field_25833);
 
@@ -44,7 +53,9 @@ public record class_2975<FC, F>(F comp_332, FC comp_333) {
             @Override
             public class_6880<T> decode(JsonElement json) {
                 if (json.isJsonPrimitive()) {
-                    return new class_6880.class_6883<>(class_5321.method_29179(registryRef, new class_2960(json.getAsString())));
+                    class_6880.class_6883<T> reference = new class_6880.class_6883<>(class_5321.method_29179(registryRef, new class_2960(json.getAsString())));
+                    UNBOUND.add(reference);
+                    return reference;
                 }
                 return class_6880.method_40223(direct.decode(json));
             }

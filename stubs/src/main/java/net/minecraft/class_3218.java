@@ -21,6 +21,11 @@ public class class_3218 extends class_1937 implements class_5281 {
         return this.server.method_3772();
     }
 
+    /** The server's registries loaded from its data. */
+    public class_5455 method_30349() {
+        return this.server.method_30611();
+    }
+
     public class_26 method_17983() {
         return this.persistentStateManager;
     }

@@ -9,4 +9,11 @@ public class class_3222 extends class_1657 {
     public class_3222(class_1937 world) {
         super(TYPE, world);
     }
+
+    /** A tick of the player, then of its block mining. */
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        this.field_13974.method_14264();
+    }
 }

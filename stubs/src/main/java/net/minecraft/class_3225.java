@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerPlayerInteractionManager: the host's flows when a player uses an
-// item on a block or in the air, attacks a block and breaks it, with Fabric API's UseBlockCallback
-// and AttackBlockCallback hooked in first as Fabric does.
+// item on a block or in the air, attacks a block and mines it until it breaks, with Fabric API's
+// UseBlockCallback and AttackBlockCallback hooked in first as Fabric does.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
@@ -8,6 +8,8 @@ import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 public class class_3225 {
     protected final class_3222 field_14008;
+    private class_2338 miningPos;
+    private float progress;
 
     public class_3225(class_3222 player) {
         this.field_14008 = player;
@@ -37,10 +39,43 @@ public class class_3225 {
         return result.method_5467();
     }
 
-    /** A player starts breaking a block: AttackBlockCallback, which may cancel it, then the break. */
+    /**
+     * A player starts breaking a block: AttackBlockCallback, which may cancel it (false). A block
+     * mined in one tick breaks at once; a harder one is mined on the player's ticks (update).
+     */
     public boolean attackBlock(class_2338 pos, class_2350 direction) {
         class_1269 result = AttackBlockCallback.EVENT.invoker().interact(this.field_14008, this.field_14008.method_37908(), class_1268.field_5808, pos, direction);
-        return result == class_1269.field_5811 && this.method_14266(pos);
+        if (result != class_1269.field_5811) {
+            return false;
+        }
+        class_1937 world = this.field_14008.method_37908();
+        class_2680 state = world.method_8320(pos);
+        if (!state.method_26215() && state.method_26165(this.field_14008, world, pos) >= 1.0f) {
+            this.method_14266(pos);
+        } else {
+            this.miningPos = pos.method_10062();
+            this.progress = 0.0f;
+        }
+        return true;
+    }
+
+    /** A tick of the player: the block being mined gets this tick's share and breaks when whole. */
+    public void method_14264() {
+        if (this.miningPos == null) {
+            return;
+        }
+        class_1937 world = this.field_14008.method_37908();
+        class_2680 state = world.method_8320(this.miningPos);
+        if (state.method_26215()) {
+            this.miningPos = null;
+            return;
+        }
+        this.progress += state.method_26165(this.field_14008, world, this.miningPos);
+        if (this.progress >= 1.0f) {
+            class_2338 pos = this.miningPos;
+            this.miningPos = null;
+            this.method_14266(pos);
+        }
     }
 
     /** Breaks the block: it drops its loot when the held tool may harvest it, and the tool wears. */

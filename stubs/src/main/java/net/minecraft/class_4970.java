@@ -38,6 +38,19 @@ public abstract class class_4970 {
         return world.method_8503().method_3857().getLootTable(this.method_26162()).generateLoot(context.blockState(state));
     }
 
+    /**
+     * The share of the block a player mines in one tick: the player's mining speed over the
+     * hardness, and less than a third of that when the block will not drop for the held tool.
+     */
+    public float method_9594(class_2680 state, class_1657 player, class_1922 world, class_2338 pos) {
+        float hardness = state.method_26214(world, pos);
+        if (hardness == -1.0f) {
+            return 0.0f;
+        }
+        int divisor = player.method_7305(state) ? 30 : 100;
+        return player.method_7351(state) / hardness / divisor;
+    }
+
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 

@@ -14,6 +14,11 @@ public interface class_6880<T> {
         return this.method_40230().map(key::equals).orElse(false);
     }
 
+    /** Whether this entry's key is a member of the tag. */
+    default boolean method_40220(class_6862<T> tag) {
+        return this.method_40230().map(key -> tag.contains(key.method_29177())).orElse(false);
+    }
+
     static <T> class_6880<T> method_40223(T value) {
         return new class_6880<>() {
             @Override

@@ -22,8 +22,8 @@ import net.minecraft.class_4970;
 
 /**
  * Fiber block: dried plant fibres laid on the ground as a build site. Right-clicked in sequence,
- * four logs make a firewood pile and eight stone cores make a stone fire pit. Each item used is
- * taken from the hand.
+ * four logs make a firewood pile and eight stone cores make a stone fire pit; once one of them is
+ * begun, the other item is not taken. Each item used is taken from the hand.
  */
 public class TinderBlock extends class_2248 {
     /**
@@ -55,12 +55,12 @@ public class TinderBlock extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 stack = player.method_5998(hand);
+        int logs = state.method_11654(LOGS);
+        int stones = state.method_11654(STONES);
         class_2680 next;
-        if (stack.method_31573(class_3489.field_15539)) {
-            int logs = state.method_11654(LOGS);
+        if (stack.method_31573(class_3489.field_15539) && stones == 0) {
             next = logs == 3 ? ModBlocks.FIREWOOD_PILE.method_9564() : state.method_11657(LOGS, logs + 1);
-        } else if (stack.method_31574(ModItems.STONE_CORE)) {
-            int stones = state.method_11654(STONES);
+        } else if (stack.method_31574(ModItems.STONE_CORE) && logs == 0) {
             next = stones == 7 ? ModBlocks.STONE_FIRE_PIT.method_9564() : state.method_11657(STONES, stones + 1);
         } else {
             return class_1269.field_5811;

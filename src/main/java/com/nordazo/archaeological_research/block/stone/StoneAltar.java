@@ -6,8 +6,6 @@ import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
-import net.minecraft.class_1786;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2248;
@@ -22,16 +20,15 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
- * The stone altar: a fire block that holds four items and shows them. It is placed unlit and lit
- * with the igniter (or flint and steel); its light level follows LIT. Breaking it drops what it
- * holds.
+ * The stone altar: a burning fire block that holds four items and shows them; its light level
+ * follows LIT. Breaking it drops what it holds.
  */
 public class StoneAltar extends class_2237 {
     public static final class_2746 LIT = class_2741.field_12548;
 
     public StoneAltar(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(this.method_9595().method_11664().method_11657(LIT, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(LIT, true));
     }
 
     @Override
@@ -51,14 +48,6 @@ public class StoneAltar extends class_2237 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        class_1799 held = player.method_5998(hand);
-        if (held.method_7909() instanceof class_1786 && !state.method_11654(LIT)) {
-            if (!world.method_8608()) {
-                world.method_8501(pos, state.method_11657(LIT, true));
-                held.method_7956(1, player, p -> p.method_20236(hand));
-            }
-            return class_1269.method_29236(world.method_8608());
-        }
         if (world.method_8608()) {
             return class_1269.field_5812;
         }

@@ -6,22 +6,34 @@ import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2464;
 import net.minecraft.class_2586;
+import net.minecraft.class_265;
 import net.minecraft.class_2680;
+import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
  * The stone slab: simple storage of four stacks, filled and emptied by hand without a screen.
- * Breaking it drops what it holds.
+ * It lies flat, so its top face is not full and the base-block events do not build on it when
+ * their items are stored. Breaking it drops what it holds.
  */
 public class StoneSlab extends class_2237 {
+    private static final class_265 SHAPE = class_2248.method_9541(0, 0, 0, 16, 2, 16);
+
     public StoneSlab(class_4970.class_2251 settings) {
         super(settings);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
     }
 
     @Override

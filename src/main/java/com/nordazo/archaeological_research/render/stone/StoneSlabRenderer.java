@@ -26,7 +26,7 @@ public class StoneSlabRenderer implements class_827<StoneSlabBlockEntity> {
         class_2371<class_1799> items = slab.getItems();
         for (int i = 0; i < items.size(); i++) {
             matrices.method_22903();
-            matrices.method_22904(0.25 + 0.5 * (i % 2), 1.25, 0.25 + 0.5 * (i / 2));
+            matrices.method_22904(0.25 + 0.5 * (i % 2), 0.375, 0.25 + 0.5 * (i / 2));
             matrices.method_22905(0.5F, 0.5F, 0.5F);
             this.itemRenderer.method_23178(items.get(i), class_811.field_4319, light, overlay, matrices, vertexConsumers, slab.method_10997(), 0);
             matrices.method_22909();
