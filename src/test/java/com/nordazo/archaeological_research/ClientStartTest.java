@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.nordazo.archaeological_research.item.itementity.combat.PolishedSpearItemEntity;
 import com.nordazo.archaeological_research.register.ModBlocks;
 import com.nordazo.archaeological_research.register.ModItemEntities;
 import com.nordazo.archaeological_research.register.ModItems;
@@ -22,11 +23,13 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1921;
 import net.minecraft.class_2561;
 import net.minecraft.class_437;
+import net.minecraft.class_4587;
 import net.minecraft.class_5250;
 import net.minecraft.class_5614;
 import net.minecraft.class_5616;
 import net.minecraft.class_5617;
 import net.minecraft.class_918;
+import net.minecraft.class_897;
 import net.minecraft.class_953;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,6 +64,15 @@ class ClientStartTest {
         assertEquals(13, class_5616.method_32146(new class_5614.class_5615(null, new class_918())).size());
         assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers().get(ModBlocks.MULBERRY_SAPLING));
         assertEquals(75, BlockRenderLayerMap.INSTANCE.layers().size());
+    }
+
+    @Test
+    void spearRendererDrawsTheFlyingSpear() {
+        class_918 items = new class_918();
+        class_897<PolishedSpearItemEntity> renderer = new PolishedSpearItemRenderer(new class_5617.class_5618(items));
+        PolishedSpearItemEntity spear = ModItemEntities.POLISHED_SPEAR_ENTITY_TYPE.method_5883(TestGame.world());
+        renderer.method_3936(spear, 0.0f, 0.0f, new class_4587(), null, 15);
+        assertTrue(items.drawn().get(0).stack().method_31574(ModItems.POLISHED_SPEAR));
     }
 
     @Test
