@@ -64,6 +64,7 @@ class DataGeneratorTest {
         JsonObject pool = json("data/archaeological_research/loot_tables/archaeology/suspicious_pile_of_stones.json").getAsJsonArray("pools").get(0).getAsJsonObject();
         assertEquals(List.of("archaeological_research:slab", "minecraft:flint", "archaeological_research:stone_core", "archaeological_research:niter"),
                 strings(pool.get("entries")));
+        assertTrue(Files.exists(out.resolve("data/archaeological_research/loot_tables/blocks/mulberry_slab.json")));
         assertEquals("archaeological_research:oak_log_pile",
                 json("data/archaeological_research/worldgen/placed_feature/oak_log_pile_key.json").get("feature").getAsString());
     }

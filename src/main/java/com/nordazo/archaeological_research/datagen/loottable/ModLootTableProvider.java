@@ -52,7 +52,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.SUSPICIOUS_STAIRS);
         // In every family here the slab alone takes method_45980 instead of method_46025. Keep
         // that split when adding a family, because nothing else in this file enforces it.
-        this.method_45980(ModBlocks.SUSPICIOUS_SLAB);
+        this.method_45994(ModBlocks.SUSPICIOUS_SLAB, this::method_45980);
         this.method_46025(ModBlocks.SUSPICIOUS_WALL);
         this.method_46025(ModBlocks.SUSPICIOUS_FENCE);
         this.method_46025(ModBlocks.SUSPICIOUS_FENCE_GATE);
@@ -60,7 +60,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.MULBERRY_WOOD);
         this.method_46025(ModBlocks.MULBERRY_PLANKS);
         this.method_46025(ModBlocks.MULBERRY_STAIRS);
-        this.method_45980(ModBlocks.MULBERRY_SLAB);
+        this.method_45994(ModBlocks.MULBERRY_SLAB, this::method_45980);
         this.method_46025(ModBlocks.MULBERRY_WALL);
         this.method_46025(ModBlocks.MULBERRY_FENCE);
         this.method_46025(ModBlocks.MULBERRY_FENCE_GATE);
@@ -68,7 +68,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.CHINESE_TALLOW_WOOD);
         this.method_46025(ModBlocks.CHINESE_TALLOW_PLANKS);
         this.method_46025(ModBlocks.CHINESE_TALLOW_STAIRS);
-        this.method_45980(ModBlocks.CHINESE_TALLOW_SLAB);
+        this.method_45994(ModBlocks.CHINESE_TALLOW_SLAB, this::method_45980);
         this.method_46025(ModBlocks.CHINESE_TALLOW_WALL);
         this.method_46025(ModBlocks.CHINESE_TALLOW_FENCE);
         this.method_46025(ModBlocks.CHINESE_TALLOW_FENCE_GATE);
@@ -76,7 +76,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.LACQUER_WOOD);
         this.method_46025(ModBlocks.LACQUER_PLANKS);
         this.method_46025(ModBlocks.LACQUER_STAIRS);
-        this.method_45980(ModBlocks.LACQUER_SLAB);
+        this.method_45994(ModBlocks.LACQUER_SLAB, this::method_45980);
         this.method_46025(ModBlocks.LACQUER_WALL);
         this.method_46025(ModBlocks.LACQUER_FENCE);
         this.method_46025(ModBlocks.LACQUER_FENCE_GATE);
@@ -84,7 +84,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.TEA_WOOD);
         this.method_46025(ModBlocks.TEA_PLANKS);
         this.method_46025(ModBlocks.TEA_STAIRS);
-        this.method_45980(ModBlocks.TEA_SLAB);
+        this.method_45994(ModBlocks.TEA_SLAB, this::method_45980);
         this.method_46025(ModBlocks.TEA_WALL);
         this.method_46025(ModBlocks.TEA_FENCE);
         this.method_46025(ModBlocks.TEA_FENCE_GATE);
@@ -92,7 +92,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.KOREAN_PINE_WOOD);
         this.method_46025(ModBlocks.KOREAN_PINE_PLANKS);
         this.method_46025(ModBlocks.KOREAN_PINE_STAIRS);
-        this.method_45980(ModBlocks.KOREAN_PINE_SLAB);
+        this.method_45994(ModBlocks.KOREAN_PINE_SLAB, this::method_45980);
         this.method_46025(ModBlocks.KOREAN_PINE_WALL);
         this.method_46025(ModBlocks.KOREAN_PINE_FENCE);
         this.method_46025(ModBlocks.KOREAN_PINE_FENCE_GATE);
@@ -100,7 +100,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.PALM_WOOD);
         this.method_46025(ModBlocks.PALM_PLANKS);
         this.method_46025(ModBlocks.PALM_STAIRS);
-        this.method_45980(ModBlocks.PALM_SLAB);
+        this.method_45994(ModBlocks.PALM_SLAB, this::method_45980);
         this.method_46025(ModBlocks.PALM_WALL);
         this.method_46025(ModBlocks.PALM_FENCE);
         this.method_46025(ModBlocks.PALM_FENCE_GATE);
@@ -108,7 +108,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.SEA_BUCKTHORN_WOOD);
         this.method_46025(ModBlocks.SEA_BUCKTHORN_PLANKS);
         this.method_46025(ModBlocks.SEA_BUCKTHORN_STAIRS);
-        this.method_45980(ModBlocks.SEA_BUCKTHORN_SLAB);
+        this.method_45994(ModBlocks.SEA_BUCKTHORN_SLAB, this::method_45980);
         this.method_46025(ModBlocks.SEA_BUCKTHORN_WALL);
         this.method_46025(ModBlocks.SEA_BUCKTHORN_FENCE);
         this.method_46025(ModBlocks.SEA_BUCKTHORN_FENCE_GATE);
@@ -116,7 +116,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.CYPRESS_WOOD);
         this.method_46025(ModBlocks.CYPRESS_PLANKS);
         this.method_46025(ModBlocks.CYPRESS_STAIRS);
-        this.method_45980(ModBlocks.CYPRESS_SLAB);
+        this.method_45994(ModBlocks.CYPRESS_SLAB, this::method_45980);
         this.method_46025(ModBlocks.CYPRESS_WALL);
         this.method_46025(ModBlocks.CYPRESS_FENCE);
         this.method_46025(ModBlocks.CYPRESS_FENCE_GATE);
@@ -127,7 +127,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.DIRT_BRICKS_SQUARE_PATTERN);
         this.method_46025(ModBlocks.DIRT_BRICKS_HORIZONTAL_PATTERN);
         this.method_46025(ModBlocks.DIRT_STAIRS);
-        this.method_45980(ModBlocks.DIRT_SLAB);
+        this.method_45994(ModBlocks.DIRT_SLAB, this::method_45980);
         this.method_46025(ModBlocks.DIRT_WALL);
         this.method_46025(ModBlocks.DIRT_FENCE);
         this.method_46025(ModBlocks.DIRT_FENCE_GATE);
@@ -136,7 +136,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.TERRACOTTA_BRICKS_SQUARE_PATTERN);
         this.method_46025(ModBlocks.TERRACOTTA_BRICKS_HORIZONTAL_PATTERN);
         this.method_46025(ModBlocks.TERRACOTTA_STAIRS);
-        this.method_45980(ModBlocks.TERRACOTTA_SLAB);
+        this.method_45994(ModBlocks.TERRACOTTA_SLAB, this::method_45980);
         this.method_46025(ModBlocks.TERRACOTTA_WALL);
         this.method_46025(ModBlocks.TERRACOTTA_FENCE);
         this.method_46025(ModBlocks.TERRACOTTA_FENCE_GATE);
@@ -145,7 +145,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.FIRE_BRICKS_SQUARE_PATTERN);
         this.method_46025(ModBlocks.FIRE_BRICKS_HORIZONTAL_PATTERN);
         this.method_46025(ModBlocks.FIRE_BRICKS_STAIRS);
-        this.method_45980(ModBlocks.FIRE_BRICKS_SLAB);
+        this.method_45994(ModBlocks.FIRE_BRICKS_SLAB, this::method_45980);
         this.method_46025(ModBlocks.FIRE_BRICKS_WALL);
         this.method_46025(ModBlocks.FIRE_BRICKS_FENCE);
         this.method_46025(ModBlocks.FIRE_BRICKS_FENCE_GATE);
@@ -154,7 +154,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.GRASS_BLOCK_SQUARE_PATTERN);
         this.method_46025(ModBlocks.GRASS_BLOCK_HORIZONTAL_PATTERN);
         this.method_46025(ModBlocks.GRASS_STAIRS);
-        this.method_45980(ModBlocks.GRASS_SLAB);
+        this.method_45994(ModBlocks.GRASS_SLAB, this::method_45980);
         this.method_46025(ModBlocks.GRASS_WALL);
         this.method_46025(ModBlocks.GRASS_FENCE);
         this.method_46025(ModBlocks.GRASS_FENCE_GATE);
@@ -163,7 +163,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.GRASS_DRIED_BLOCK_SQUARE_PATTERN);
         this.method_46025(ModBlocks.GRASS_DRIED_BLOCK_HORIZONTAL_PATTERN);
         this.method_46025(ModBlocks.GRASS_DRIED_STAIRS);
-        this.method_45980(ModBlocks.GRASS_DRIED_SLAB);
+        this.method_45994(ModBlocks.GRASS_DRIED_SLAB, this::method_45980);
         this.method_46025(ModBlocks.GRASS_DRIED_WALL);
         this.method_46025(ModBlocks.GRASS_DRIED_FENCE);
         this.method_46025(ModBlocks.GRASS_DRIED_FENCE_GATE);
