@@ -1,20 +1,14 @@
 package com.nordazo.archaeological_research.block.bamboo;
 
+import com.nordazo.archaeological_research.block.ModItemsBlock;
 import com.nordazo.archaeological_research.block.blockentity.bamboo.BambooSilkwormRackBlockEntity;
 import com.nordazo.archaeological_research.register.ModBlockEntities;
 
-import net.minecraft.class_1264;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
-import net.minecraft.class_2237;
 import net.minecraft.class_2338;
-import net.minecraft.class_2464;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
-import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5558;
 
@@ -22,14 +16,9 @@ import net.minecraft.class_5558;
  * The silkworm rack: leaves on its four trays, with a silkworm put on each, become silk cocoons.
  * Breaking it drops what it holds.
  */
-public class BambooSilkwormRack extends class_2237 {
+public class BambooSilkwormRack extends ModItemsBlock {
     public BambooSilkwormRack(class_4970.class_2251 settings) {
         super(settings);
-    }
-
-    @Override
-    public class_2464 method_9604(class_2680 state) {
-        return class_2464.field_11458;
     }
 
     @Override
@@ -40,22 +29,5 @@ public class BambooSilkwormRack extends class_2237 {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         return world.method_8608() ? null : method_31618(type, ModBlockEntities.BAMBOO_SILKWORM_RACK_BLOCK_ENTITY, BambooSilkwormRackBlockEntity::tick);
-    }
-
-    @Override
-    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        if (world.method_8608()) {
-            return class_1269.field_5812;
-        }
-        return world.method_8321(pos) instanceof BambooSilkwormRackBlockEntity rack && rack.use(player, hand)
-                ? class_1269.field_21466 : class_1269.field_5811;
-    }
-
-    @Override
-    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
-        if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof BambooSilkwormRackBlockEntity rack) {
-            class_1264.method_17349(world, pos, rack.getItems());
-        }
-        super.method_9536(state, world, pos, newState, moved);
     }
 }

@@ -1,19 +1,17 @@
 package com.nordazo.archaeological_research.block.stone;
 
+import com.nordazo.archaeological_research.block.ModItemsBlock;
 import com.nordazo.archaeological_research.block.blockentity.stone.StoneBakingRackBlockEntity;
 import com.nordazo.archaeological_research.register.ModBlockEntities;
 
-import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1786;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2237;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2464;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
@@ -29,7 +27,7 @@ import net.minecraft.class_5558;
  * griddle results. It is placed unlit and lit with the igniter (or flint and steel); its light
  * level follows LIT. Breaking it drops what it holds.
  */
-public class StoneBakingRack extends class_2237 {
+public class StoneBakingRack extends ModItemsBlock {
     public static final class_2746 LIT = class_2741.field_12548;
 
     public StoneBakingRack(class_4970.class_2251 settings) {
@@ -40,11 +38,6 @@ public class StoneBakingRack extends class_2237 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(LIT);
-    }
-
-    @Override
-    public class_2464 method_9604(class_2680 state) {
-        return class_2464.field_11458;
     }
 
     @Override
@@ -67,18 +60,6 @@ public class StoneBakingRack extends class_2237 {
             }
             return class_1269.method_29236(world.method_8608());
         }
-        if (world.method_8608()) {
-            return class_1269.field_5812;
-        }
-        return world.method_8321(pos) instanceof StoneBakingRackBlockEntity rack && rack.use(player, hand)
-                ? class_1269.field_21466 : class_1269.field_5811;
-    }
-
-    @Override
-    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
-        if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof StoneBakingRackBlockEntity rack) {
-            class_1264.method_17349(world, pos, rack.getItems());
-        }
-        super.method_9536(state, world, pos, newState, moved);
+        return super.method_9534(state, world, pos, player, hand, hit);
     }
 }

@@ -2,8 +2,6 @@ package com.nordazo.archaeological_research.item.flying_item;
 
 import com.nordazo.archaeological_research.item.itementity.tool.ThrownSoulBottleEntity;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1271;
 import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -17,29 +15,20 @@ import net.minecraft.class_2487;
  * entity it hits into a new bottle holding its data under "EntityData"; thrown with such data, it
  * releases that entity where it lands.
  */
-public class SoulBottleItem extends class_1792 {
+public class SoulBottleItem extends ThrowableItem {
     public SoulBottleItem(class_1792.class_1793 settings) {
-        super(settings);
+        super(settings, SoulBottleItem::bottle);
     }
 
-    @Override
-    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        class_1799 itemStack = user.method_5998(hand);
-        if (!world.method_8608()) {
-            ThrownSoulBottleEntity entity = new ThrownSoulBottleEntity(world, user);
-            // The stack, with its NBT, travels with the entity; the flag turns on its release branch.
-            entity.method_16940(itemStack);
-            class_2487 nbt = itemStack.method_7969();
-            entity.hasStoredEntity = nbt != null && nbt.method_10545("EntityData");
-            entity.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, 1.5F, 1.0F);
-            world.method_8649(entity);
-        }
-
-        if (!user.method_31549().field_7477) {
-            itemStack.method_7934(1);
-        }
-
-        return class_1271.method_29237(itemStack, world.method_8608());
+    /**
+     * The thrown bottle. The stack, with its NBT, travels with it; the flag turns on its release
+     * branch.
+     */
+    private static ThrownSoulBottleEntity bottle(class_1937 world, class_1657 user, class_1799 stack) {
+        ThrownSoulBottleEntity entity = new ThrownSoulBottleEntity(world, user);
+        class_2487 nbt = stack.method_7969();
+        entity.hasStoredEntity = nbt != null && nbt.method_10545("EntityData");
+        return entity;
     }
 
     /**

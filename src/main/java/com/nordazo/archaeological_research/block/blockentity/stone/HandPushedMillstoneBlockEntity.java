@@ -1,25 +1,19 @@
 package com.nordazo.archaeological_research.block.blockentity.stone;
 
+import com.nordazo.archaeological_research.block.blockentity.ModItemsBlockEntity;
 import com.nordazo.archaeological_research.block.blockentity.recipes.CrushingRecipe;
 import com.nordazo.archaeological_research.register.ModBlockEntities;
 
 import java.util.Optional;
 
-import net.minecraft.class_1262;
 import net.minecraft.class_1268;
-import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2371;
 import net.minecraft.class_2487;
-import net.minecraft.class_2586;
-import net.minecraft.class_2596;
-import net.minecraft.class_2602;
-import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 
 /**
@@ -27,25 +21,21 @@ import net.minecraft.class_2680;
  * millstone grinds one item per crushing recipe time, dropping one result on top each time,
  * until the slot is empty.
  */
-public class HandPushedMillstoneBlockEntity extends class_2586 {
+public class HandPushedMillstoneBlockEntity extends ModItemsBlockEntity {
     private static final int MAX_ITEMS = 8;
 
-    private final class_2371<class_1799> items = class_2371.method_10213(1, class_1799.field_8037);
     private boolean grinding;
     private int grindingTime;
 
     public HandPushedMillstoneBlockEntity(class_2338 pos, class_2680 state) {
-        super(ModBlockEntities.HAND_PUSHED_MILLSTONE_BLOCK_ENTITY, pos, state);
-    }
-
-    public class_2371<class_1799> getItems() {
-        return this.items;
+        super(ModBlockEntities.HAND_PUSHED_MILLSTONE_BLOCK_ENTITY, pos, state, 1);
     }
 
     /**
      * A stick starts the grinding. Items with a crushing recipe go in up to eight; an empty hand
      * takes the items back and stops the millstone.
      */
+    @Override
     public boolean use(class_1657 player, class_1268 hand) {
         class_1799 held = player.method_5998(hand);
         class_1799 item = this.items.get(0);
@@ -101,18 +91,12 @@ public class HandPushedMillstoneBlockEntity extends class_2586 {
     }
 
     private Optional<CrushingRecipe> findRecipe(class_1799 stack) {
-        return this.field_11863.method_8433().method_8132(CrushingRecipe.Type.INSTANCE, new class_1277(stack), this.field_11863);
-    }
-
-    private void update() {
-        this.method_5431();
-        this.field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), class_2248.field_31028);
+        return this.findRecipe(CrushingRecipe.Type.INSTANCE, stack);
     }
 
     @Override
     protected void method_11007(class_2487 nbt) {
         super.method_11007(nbt);
-        class_1262.method_5426(nbt, this.items);
         nbt.method_10556("Grinding", this.grinding);
         nbt.method_10569("GrindingTime", this.grindingTime);
     }
@@ -120,19 +104,7 @@ public class HandPushedMillstoneBlockEntity extends class_2586 {
     @Override
     public void method_11014(class_2487 nbt) {
         super.method_11014(nbt);
-        this.items.clear();
-        class_1262.method_5429(nbt, this.items);
         this.grinding = nbt.method_10577("Grinding");
         this.grindingTime = nbt.method_10550("GrindingTime");
-    }
-
-    @Override
-    public class_2596<class_2602> method_38235() {
-        return class_2622.method_38585(this);
-    }
-
-    @Override
-    public class_2487 method_16887() {
-        return this.method_38244();
     }
 }
