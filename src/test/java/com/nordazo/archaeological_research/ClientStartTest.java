@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.nordazo.archaeological_research.item.itementity.combat.PolishedSpearItemEntity;
@@ -14,7 +13,6 @@ import com.nordazo.archaeological_research.register.ModItems;
 import com.nordazo.archaeological_research.render.item.PolishedSpearItemRenderer;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_124;
 import net.minecraft.class_1799;
@@ -46,9 +44,8 @@ class ClientStartTest {
     private static List<class_2561> tooltip(class_1799 stack, boolean shift) {
         class_437.setShiftDown(shift);
         try {
-            List<class_2561> lines = new ArrayList<>();
-            ItemTooltipCallback.EVENT.invoker().getTooltip(stack, class_1836.field_41070, lines);
-            return lines;
+            List<class_2561> lines = stack.method_7950(null, class_1836.field_41070);
+            return lines.subList(1, lines.size());
         } finally {
             class_437.setShiftDown(false);
         }

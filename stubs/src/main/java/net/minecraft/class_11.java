@@ -18,10 +18,6 @@ public class class_11 {
         return this.reachesTarget;
     }
 
-    public class_2338 method_48() {
-        return this.target;
-    }
-
     public List<class_2338> nodes() {
         return this.nodes;
     }

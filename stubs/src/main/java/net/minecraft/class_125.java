@@ -48,11 +48,6 @@ public class class_125 extends class_120 {
             this.field_1084 = countRange;
         }
 
-        public class_126 method_551(int limit) {
-            this.field_1085 = limit;
-            return this;
-        }
-
         @Override
         protected class_126 method_523() {
             return this;

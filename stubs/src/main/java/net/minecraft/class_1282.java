@@ -28,16 +28,6 @@ public class class_1282 {
         return tag.contains(this.type.method_29177());
     }
 
-    @Nullable
-    public class_1297 method_5526() {
-        return this.source;
-    }
-
-    @Nullable
-    public class_1297 method_5529() {
-        return this.attacker;
-    }
-
     public class_5321<class_8110> getTypeKey() {
         return this.type;
     }

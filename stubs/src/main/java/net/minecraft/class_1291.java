@@ -10,14 +10,6 @@ public class class_1291 {
         this.color = color;
     }
 
-    public class_4081 method_18792() {
-        return this.category;
-    }
-
-    public int method_5556() {
-        return this.color;
-    }
-
     /** Whether the effect acts on this tick: regeneration every 50 ticks, halved per amplifier level. */
     public boolean method_5552(int duration, int amplifier) {
         if (this == class_1294.field_5924) {

@@ -34,10 +34,6 @@ public class class_1293 {
         return this.duration;
     }
 
-    public int method_5578() {
-        return this.amplifier;
-    }
-
     /** One tick on the entity: the effect acts when due, then counts down; false once run out. */
     public boolean method_5585(class_1309 entity, Runnable overwriteCallback) {
         if (this.duration > 0 && this.type.method_5552(this.duration, this.amplifier)) {

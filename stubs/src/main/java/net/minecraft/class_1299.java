@@ -47,10 +47,6 @@ public class class_1299<T extends class_1297> {
         return java.util.Optional.of(entity);
     }
 
-    public class_1311 method_5891() {
-        return this.spawnGroup;
-    }
-
     public class_4048 method_18386() {
         return this.dimensions;
     }

@@ -171,10 +171,6 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
         return true;
     }
 
-    public boolean method_6016(class_1291 effect) {
-        return this.effects.remove(effect) != null;
-    }
-
     @Override
     public void method_5773() {
         super.method_5773();

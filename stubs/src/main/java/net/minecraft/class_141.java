@@ -17,10 +17,6 @@ public class class_141 extends class_120 {
         return method_520(conditions -> new class_141(conditions, countRange, false));
     }
 
-    public static class_120.class_121<?> method_35540(class_5658 countRange, boolean add) {
-        return method_520(conditions -> new class_141(conditions, countRange, add));
-    }
-
     @Override
     protected class_1799 method_522(class_1799 stack, class_47 context) {
         int count = this.field_1114.method_366(context);

@@ -38,28 +38,6 @@ public class class_161 {
         return this.field_1144;
     }
 
-    @Nullable
-    public class_161 method_687() {
-        return this.field_1143;
-    }
-
-    @Nullable
-    public class_185 method_686() {
-        return this.field_1146;
-    }
-
-    public class_170 method_691() {
-        return this.field_1145;
-    }
-
-    public Map<String, class_184> method_682() {
-        return this.field_1139;
-    }
-
-    public String[][] method_680() {
-        return this.field_1142;
-    }
-
     /** Stand-in for Minecraft's Advancement.Builder; toJson gives the advancement file. */
     public static class class_162 {
         @Nullable

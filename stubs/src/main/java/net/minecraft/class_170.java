@@ -62,17 +62,8 @@ public class class_170 {
             return new class_171().method_34900(loot);
         }
 
-        public static class_171 method_753(class_2960 recipe) {
-            return new class_171().method_752(recipe);
-        }
-
         public class_171 method_34900(class_2960 loot) {
             this.field_1171.add(loot);
-            return this;
-        }
-
-        public class_171 method_752(class_2960 recipe) {
-            this.field_1168.add(recipe);
             return this;
         }
 

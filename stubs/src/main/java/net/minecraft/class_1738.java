@@ -19,14 +19,6 @@ public class class_1738 extends class_1792 implements class_5151 {
         return this.type;
     }
 
-    public int method_7687() {
-        return this.material.method_48403(this.type);
-    }
-
-    public float method_26353() {
-        return this.material.method_7700();
-    }
-
     @Override
     public class_1304 method_7685() {
         return this.type.method_48399();
@@ -61,8 +53,5 @@ public class class_1738 extends class_1792 implements class_5151 {
             return this.equipmentSlot;
         }
 
-        public String method_48400() {
-            return this.name;
-        }
     }
 }

@@ -26,10 +26,6 @@ public class class_1766 extends class_1831 {
         return true;
     }
 
-    public float method_26366() {
-        return this.attackDamage;
-    }
-
     @Override
     public boolean method_7856(class_2680 state) {
         int level = this.method_8022().method_8024();

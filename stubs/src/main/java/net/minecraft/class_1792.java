@@ -42,14 +42,6 @@ public class class_1792 implements class_1935 {
         return this.foodComponent;
     }
 
-    public boolean method_24358() {
-        return this.fireproof;
-    }
-
-    public class_1792 method_7858() {
-        return this.recipeRemainder;
-    }
-
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
         return false;
     }

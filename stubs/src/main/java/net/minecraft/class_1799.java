@@ -62,10 +62,6 @@ public final class class_1799 {
         return this.damage;
     }
 
-    public void method_7974(int damage) {
-        this.damage = Math.max(0, damage);
-    }
-
     public int method_7936() {
         return this.method_7909().method_7841();
     }

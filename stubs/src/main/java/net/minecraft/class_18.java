@@ -1,20 +1,6 @@
-// Stand-in for Minecraft's PersistentState: saved data with a dirty flag.
+// Stand-in for Minecraft's PersistentState: saved data that writes itself as NBT.
 package net.minecraft;
 
 public abstract class class_18 {
-    private boolean dirty;
-
     public abstract class_2487 method_75(class_2487 nbt);
-
-    public void method_80() {
-        this.method_78(true);
-    }
-
-    public void method_78(boolean dirty) {
-        this.dirty = dirty;
-    }
-
-    public boolean method_79() {
-        return this.dirty;
-    }
 }

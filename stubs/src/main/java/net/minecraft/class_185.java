@@ -30,14 +30,6 @@ public class class_185 {
         this.field_1236 = hidden;
     }
 
-    public class_2561 method_811() {
-        return this.field_1240;
-    }
-
-    public class_189 method_815() {
-        return this.field_1237;
-    }
-
     public JsonElement method_814() {
         JsonObject json = new JsonObject();
         json.add("icon", this.method_810());

@@ -89,10 +89,6 @@ public class class_1856 implements Predicate<class_1799> {
         return this.matchingStacks;
     }
 
-    public boolean method_8103() {
-        return this.matchingStacks.length == 0;
-    }
-
     public boolean method_8093(class_1799 stack) {
         return this.test(stack);
     }

@@ -35,15 +35,4 @@ public class class_1914 {
         return this.field_9148;
     }
 
-    public int method_8248() {
-        return this.field_9144;
-    }
-
-    public int method_19279() {
-        return this.field_18679;
-    }
-
-    public float method_19278() {
-        return this.field_18678;
-    }
 }

@@ -36,10 +36,6 @@ public class class_2338 extends class_2382 {
         return this.method_10069(0, -1, 0);
     }
 
-    public class_2338 method_10087(int distance) {
-        return this.method_10069(0, -distance, 0);
-    }
-
     public class_2338 method_10062() {
         return this;
     }

@@ -36,10 +36,6 @@ public interface class_2378<T> extends Iterable<T> {
         return Optional.of(entry);
     }
 
-    default Optional<T> method_17966(class_2960 id) {
-        return this.method_10250(id) ? Optional.ofNullable(this.method_10223(id)) : Optional.empty();
-    }
-
     static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         return registry.add(id, entry);
     }
@@ -50,7 +46,4 @@ public interface class_2378<T> extends Iterable<T> {
         return r.add(new class_2960(id), entry);
     }
 
-    static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
-        return registry.add(key.method_29177(), entry);
-    }
 }

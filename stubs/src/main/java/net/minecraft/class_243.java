@@ -17,37 +17,6 @@ public class class_243 {
         return new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
     }
 
-    public double method_10216() {
-        return this.field_1352;
-    }
-
-    public double method_10214() {
-        return this.field_1351;
-    }
-
-    public double method_10215() {
-        return this.field_1350;
-    }
-
-    public class_243 method_1031(double x, double y, double z) {
-        return new class_243(this.field_1352 + x, this.field_1351 + y, this.field_1350 + z);
-    }
-
-    public class_243 method_1021(double factor) {
-        return new class_243(this.field_1352 * factor, this.field_1351 * factor, this.field_1350 * factor);
-    }
-
-    public double method_1022(class_243 other) {
-        return Math.sqrt(this.method_1025(other));
-    }
-
-    public double method_1025(class_243 other) {
-        double dx = other.field_1352 - this.field_1352;
-        double dy = other.field_1351 - this.field_1351;
-        double dz = other.field_1350 - this.field_1350;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override
     public String toString() {
         return "(" + this.field_1352 + ", " + this.field_1351 + ", " + this.field_1350 + ")";

@@ -14,10 +14,6 @@ public class class_2487 implements class_2520 {
         return element;
     }
 
-    public class_2520 method_10580(String key) {
-        return this.values.get(key) instanceof class_2520 e ? e : null;
-    }
-
     public void method_10569(String key, int value) {
         this.values.put(key, value);
     }
@@ -32,22 +28,6 @@ public class class_2487 implements class_2520 {
 
     public float method_10583(String key) {
         return this.values.get(key) instanceof Number n ? n.floatValue() : 0.0f;
-    }
-
-    public void method_10549(String key, double value) {
-        this.values.put(key, value);
-    }
-
-    public double method_10574(String key) {
-        return this.values.get(key) instanceof Number n ? n.doubleValue() : 0.0;
-    }
-
-    public void method_10544(String key, long value) {
-        this.values.put(key, value);
-    }
-
-    public long method_10537(String key) {
-        return this.values.get(key) instanceof Number n ? n.longValue() : 0L;
     }
 
     public void method_10567(String key, byte value) {
@@ -97,23 +77,6 @@ public class class_2487 implements class_2520 {
 
     public boolean method_10545(String key) {
         return this.values.containsKey(key);
-    }
-
-    public boolean method_10573(String key, int type) {
-        Object v = this.values.get(key);
-        return v != null && (type == 99 ? v instanceof Number : v instanceof class_2520 e ? e.method_10711() == type : type == 8 && v instanceof String);
-    }
-
-    public void method_10551(String key) {
-        this.values.remove(key);
-    }
-
-    public Set<String> method_10541() {
-        return this.values.keySet();
-    }
-
-    public boolean method_33133() {
-        return this.values.isEmpty();
     }
 
     @Override

@@ -37,10 +37,6 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
         return index < this.values.size() && this.values.get(index) instanceof class_2487 c ? c : new class_2487();
     }
 
-    public String method_10608(int index) {
-        return index < this.values.size() ? this.values.get(index).method_10714() : "";
-    }
-
     @Override
     public byte method_10711() {
         return 9;

@@ -36,10 +36,6 @@ public class class_2513 extends class_2248 {
         }
     }
 
-    public class_2511 method_10694() {
-        return this.gourdBlock;
-    }
-
     public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {
         return new class_1799(this.pickBlockItem.get());
     }

@@ -42,10 +42,6 @@ public abstract class class_2586 {
         this.field_11863 = world;
     }
 
-    public boolean method_11002() {
-        return this.field_11863 != null;
-    }
-
     public void method_5431() {
     }
 
@@ -76,7 +72,4 @@ public abstract class class_2586 {
         this.field_11865 = true;
     }
 
-    public boolean method_11015() {
-        return this.field_11865;
-    }
 }

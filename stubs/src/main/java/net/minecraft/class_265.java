@@ -14,7 +14,4 @@ public class class_265 {
         return this.boxes;
     }
 
-    public boolean method_1110() {
-        return this.boxes.isEmpty();
-    }
 }

@@ -35,14 +35,6 @@ public class class_2689<O, S> {
         }
     }
 
-    public O method_11660() {
-        return this.owner;
-    }
-
-    public Collection<class_2769<?>> method_11659() {
-        return this.properties;
-    }
-
     public List<S> method_11662() {
         return List.copyOf(this.states.values());
     }

@@ -19,10 +19,6 @@ public abstract class class_2769<T extends Comparable<T>> {
         return this.name;
     }
 
-    public Class<T> method_11902() {
-        return this.type;
-    }
-
     public Collection<T> method_11898() {
         return this.values;
     }

@@ -18,10 +18,6 @@ public class class_2960 implements Comparable<class_2960> {
         this.path = i >= 0 ? id.substring(i + 1) : id;
     }
 
-    public static class_2960 method_12829(String id) {
-        return new class_2960(id);
-    }
-
     public String method_12836() {
         return this.namespace;
     }
@@ -30,20 +26,8 @@ public class class_2960 implements Comparable<class_2960> {
         return this.path;
     }
 
-    public String method_42094() {
-        return this.namespace + "." + this.path.replace('/', '.');
-    }
-
-    public String method_42093(String type) {
-        return type + "." + this.method_42094();
-    }
-
     public class_2960 method_45138(String prefix) {
         return new class_2960(this.namespace, prefix + this.path);
-    }
-
-    public class_2960 method_48331(String suffix) {
-        return new class_2960(this.namespace, this.path + suffix);
     }
 
     @Override

@@ -18,7 +18,4 @@ public class class_3610 {
         return this.fluid == class_3612.field_15906;
     }
 
-    public boolean method_15771() {
-        return !this.method_15769();
-    }
 }

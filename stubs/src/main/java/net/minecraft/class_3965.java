@@ -32,10 +32,6 @@ public class class_3965 extends class_239 {
         return this.side;
     }
 
-    public boolean method_17781() {
-        return this.insideBlock;
-    }
-
     @Override
     public class_240 method_17783() {
         return this.missed ? class_240.field_1333 : class_240.field_1332;

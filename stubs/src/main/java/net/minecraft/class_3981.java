@@ -21,10 +21,6 @@ public class class_3981 implements class_5797 {
         this.field_17692 = count;
     }
 
-    public static class_3981 method_17968(class_1856 input, class_7800 category, class_1935 output) {
-        return new class_3981(category, input, output, 1);
-    }
-
     public static class_3981 method_17969(class_1856 input, class_7800 category, class_1935 output, int count) {
         return new class_3981(category, input, output, count);
     }

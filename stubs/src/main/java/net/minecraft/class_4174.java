@@ -31,10 +31,6 @@ public class class_4174 {
         return this.saturationModifier;
     }
 
-    public boolean method_19232() {
-        return this.meat;
-    }
-
     public boolean method_19233() {
         return this.alwaysEdible;
     }

@@ -35,10 +35,6 @@ public class class_4587 {
         return this.stack.getLast();
     }
 
-    public boolean method_22911() {
-        return this.stack.size() == 1;
-    }
-
     /**
      * Stand-in for MatrixStack.Entry: where the current origin lies and how much one unit is
      * stretched along each axis.

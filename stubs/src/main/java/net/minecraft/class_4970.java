@@ -54,9 +54,6 @@ public abstract class class_4970 {
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 
-    public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-    }
-
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 

@@ -41,11 +41,6 @@ public class class_52 {
         return this.pools;
     }
 
-    @Nullable
-    public class_176 method_322() {
-        return this.type;
-    }
-
     /** Rolls every pool in order; the stacks go through the table's functions to the consumer. */
     public void method_320(class_47 context, Consumer<class_1799> lootConsumer) {
         Consumer<class_1799> consumer = stack -> {

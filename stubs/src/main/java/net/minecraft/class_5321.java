@@ -28,10 +28,6 @@ public class class_5321<T> {
         return this.registry;
     }
 
-    public boolean method_31163(class_5321<? extends class_2378<?>> registry) {
-        return this.registry.equals(registry.method_29177());
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5321<?> k && k.registry.equals(this.registry) && k.value.equals(this.value);

@@ -11,10 +11,6 @@ public class class_7784 {
         this.path = path;
     }
 
-    public Path method_45971() {
-        return this.path;
-    }
-
     public Path method_45972(class_7490 type) {
         return this.path.resolve(type.field_39370);
     }

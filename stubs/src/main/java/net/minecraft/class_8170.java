@@ -36,11 +36,4 @@ public class class_8170 extends class_2237 {
         return this.field_43232;
     }
 
-    public class_3414 method_49811() {
-        return this.field_43233;
-    }
-
-    public class_3414 method_49812() {
-        return this.field_43234;
-    }
 }

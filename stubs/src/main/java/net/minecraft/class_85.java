@@ -64,17 +64,6 @@ public abstract class class_85 extends class_79 {
         protected int field_1000 = 0;
         private final List<class_117> field_999 = new ArrayList<>();
 
-        @SuppressWarnings("unchecked")
-        public T method_437(int weight) {
-            this.field_1001 = weight;
-            return (T) this;
-        }
-
-        public T method_436(int quality) {
-            this.field_1000 = quality;
-            return this.method_418();
-        }
-
         public T method_438(class_117.class_118 function) {
             this.field_999.add(function.method_515());
             return this.method_418();
