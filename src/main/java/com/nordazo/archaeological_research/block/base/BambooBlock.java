@@ -3,21 +3,13 @@ package com.nordazo.archaeological_research.block.base;
 import com.nordazo.archaeological_research.register.ModBlocks;
 import com.nordazo.archaeological_research.register.ModItems;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1922;
-import net.minecraft.class_1937;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_3726;
-import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
@@ -25,7 +17,7 @@ import net.minecraft.class_4970;
  * more bamboo tube and a bamboo make an air-drying rack; three more bamboo tubes and four bamboos
  * make a bamboo rack. Each item used is taken from the hand.
  */
-public class BambooBlock extends class_2248 {
+public class BambooBlock extends BuildSiteBlock {
     /**
      * Bamboo tubes added after the first one.
      */
@@ -38,7 +30,7 @@ public class BambooBlock extends class_2248 {
     private static final class_265 SHAPE = class_2248.method_9541(2, 0, 6, 14, 4, 10);
 
     public BambooBlock(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, SHAPE);
         this.method_9590(this.method_9564().method_11657(TUBES, 0).method_11657(BAMBOOS, 0));
     }
 
@@ -48,34 +40,18 @@ public class BambooBlock extends class_2248 {
     }
 
     @Override
-    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return SHAPE;
-    }
-
-    @Override
-    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        class_1799 stack = player.method_5998(hand);
+    protected class_2680 next(class_2680 state, class_1799 stack) {
         int tubes = state.method_11654(TUBES);
         int bamboos = state.method_11654(BAMBOOS);
-        class_2680 next = null;
-        if (stack.method_31574(ModItems.BAMBOO_TUBE)) {
-            if (bamboos == 0 && tubes < 3) {
-                next = state.method_11657(TUBES, tubes + 1);
-            }
-        } else if (stack.method_31574(class_1802.field_8648)) {
-            if (tubes == 1) {
-                next = ModBlocks.BAMBOO_RACK.method_9564();
-            } else if (tubes == 3) {
-                next = bamboos == 3 ? ModBlocks.BAMBOO_CROP_RACK.method_9564() : state.method_11657(BAMBOOS, bamboos + 1);
-            }
+        if (stack.method_31574(ModItems.BAMBOO_TUBE) && bamboos == 0 && tubes < 3) {
+            return state.method_11657(TUBES, tubes + 1);
         }
-        if (next == null) {
-            return class_1269.field_5811;
+        if (stack.method_31574(class_1802.field_8648) && tubes == 1) {
+            return ModBlocks.BAMBOO_RACK.method_9564();
         }
-        if (!world.method_8608()) {
-            world.method_8501(pos, next);
-            stack.method_7934(1);
+        if (stack.method_31574(class_1802.field_8648) && tubes == 3) {
+            return bamboos == 3 ? ModBlocks.BAMBOO_CROP_RACK.method_9564() : state.method_11657(BAMBOOS, bamboos + 1);
         }
-        return class_1269.method_29236(world.method_8608());
+        return null;
     }
 }

@@ -4,10 +4,8 @@ import java.util.List;
 
 import me.shedaniel.math.Point;
 import me.shedaniel.math.Rectangle;
-import me.shedaniel.rei.api.client.gui.Renderer;
 import me.shedaniel.rei.api.client.gui.widgets.Widget;
 import me.shedaniel.rei.api.client.gui.widgets.Widgets;
-import me.shedaniel.rei.api.client.registry.display.DisplayCategory;
 import me.shedaniel.rei.api.common.category.CategoryIdentifier;
 import me.shedaniel.rei.api.common.entry.EntryStack;
 import net.minecraft.class_2561;
@@ -17,30 +15,9 @@ import net.minecraft.class_2561;
  * them how many uses the input takes and the fatigue over them. The title is the translation of
  * the given key and the icon is the workstation.
  */
-public class ModProgressRecipeCategory implements DisplayCategory<ModProgressRecipeDisplay> {
-    private final CategoryIdentifier<ModProgressRecipeDisplay> identifier;
-    private final EntryStack<?> icon;
-    private final String titleKey;
-
+public class ModProgressRecipeCategory extends ModRecipeCategory<ModProgressRecipeDisplay> {
     public ModProgressRecipeCategory(CategoryIdentifier<ModProgressRecipeDisplay> identifier, EntryStack<?> icon, String titleKey) {
-        this.identifier = identifier;
-        this.icon = icon;
-        this.titleKey = titleKey;
-    }
-
-    @Override
-    public CategoryIdentifier<? extends ModProgressRecipeDisplay> getCategoryIdentifier() {
-        return this.identifier;
-    }
-
-    @Override
-    public class_2561 getTitle() {
-        return class_2561.method_43471(this.titleKey);
-    }
-
-    @Override
-    public Renderer getIcon() {
-        return this.icon;
+        super(identifier, icon, titleKey);
     }
 
     /**
@@ -49,11 +26,7 @@ public class ModProgressRecipeCategory implements DisplayCategory<ModProgressRec
     @Override
     public List<Widget> setupDisplay(ModProgressRecipeDisplay display, Rectangle bounds) {
         Point start = new Point(bounds.getCenterX() - 41, bounds.getCenterY() - 17);
-        return List.of(
-                Widgets.createRecipeBase(bounds),
-                Widgets.createSlot(new Point(start.x + 1, start.y + 1)).entries(display.getInput()).markInput(),
-                Widgets.createArrow(new Point(start.x + 24, start.y)),
-                Widgets.createSlot(new Point(start.x + 61, start.y + 1)).entries(display.getOutput()).markOutput(),
+        return row(bounds, start, display.getInput(), arrow(start), display.getOutput(),
                 Widgets.createLabel(new Point(bounds.getCenterX(), start.y + 24),
                         class_2561.method_43469("text.arr.cooking.exhaustion&progress", display.getProgress(), display.getExhaustion())).centered());
     }

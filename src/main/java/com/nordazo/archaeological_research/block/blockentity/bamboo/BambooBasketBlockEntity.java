@@ -2,63 +2,22 @@ package com.nordazo.archaeological_research.block.blockentity.bamboo;
 
 import com.nordazo.archaeological_research.register.ModBlockEntities;
 
-import net.minecraft.class_1262;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1716;
-import net.minecraft.class_1799;
 import net.minecraft.class_2338;
-import net.minecraft.class_2371;
-import net.minecraft.class_2487;
-import net.minecraft.class_2561;
-import net.minecraft.class_2621;
 import net.minecraft.class_2680;
 
 /**
  * The basket's 9 slots, shown in a 3x3 screen and saved with the block.
  */
-public class BambooBasketBlockEntity extends class_2621 {
-    private class_2371<class_1799> items = class_2371.method_10213(9, class_1799.field_8037);
-
+public class BambooBasketBlockEntity extends BambooContainerBlockEntity {
     public BambooBasketBlockEntity(class_2338 pos, class_2680 state) {
-        super(ModBlockEntities.BAMBOO_BASKET_BLOCK_ENTITY, pos, state);
-    }
-
-    @Override
-    public int method_5439() {
-        return 9;
-    }
-
-    @Override
-    protected class_2371<class_1799> method_11282() {
-        return this.items;
-    }
-
-    @Override
-    protected void method_11281(class_2371<class_1799> list) {
-        this.items = list;
-    }
-
-    @Override
-    protected class_2561 method_17823() {
-        return this.method_11010().method_26204().method_9518();
+        super(ModBlockEntities.BAMBOO_BASKET_BLOCK_ENTITY, pos, state, 9);
     }
 
     @Override
     protected class_1703 method_5465(int syncId, class_1661 playerInventory) {
         return new class_1716(syncId, playerInventory, this);
-    }
-
-    @Override
-    protected void method_11007(class_2487 nbt) {
-        super.method_11007(nbt);
-        class_1262.method_5426(nbt, this.items);
-    }
-
-    @Override
-    public void method_11014(class_2487 nbt) {
-        super.method_11014(nbt);
-        this.items = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
-        class_1262.method_5429(nbt, this.items);
     }
 }
