@@ -33,9 +33,6 @@ public class class_8174 extends class_2586 {
         return this.field_42814;
     }
 
-    public long lootTableSeed() {
-        return this.field_42815;
-    }
 
     /**
      * One stroke of the brush: the first three raise DUSTED, the fourth uncovers the item. The dust

@@ -101,13 +101,6 @@ public abstract class FabricTagProvider<T> implements class_2405 {
             return this.entry(new JsonPrimitive(registryKey.method_29177().toString()));
         }
 
-        /** An entry that is skipped, not an error, when the id is missing at load. */
-        public FabricTagBuilder addOptional(class_2960 id) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("id", id.toString());
-            entry.addProperty("required", false);
-            return this.entry(entry);
-        }
 
         public FabricTagBuilder addTag(class_6862<T> tag) {
             return this.entry(new JsonPrimitive("#" + tag.comp_327()));

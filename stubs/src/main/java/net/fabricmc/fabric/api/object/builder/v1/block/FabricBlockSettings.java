@@ -30,11 +30,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
         return this;
     }
 
-    public FabricBlockSettings strength(float hardness, float resistance) {
-        this.method_9629(hardness, resistance);
-        return this;
-    }
-
     public FabricBlockSettings sounds(class_2498 group) {
         this.method_9626(group);
         return this;
@@ -48,10 +43,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     public FabricBlockSettings luminance(ToIntFunction<class_2680> luminance) {
         this.method_9631(luminance);
         return this;
-    }
-
-    public FabricBlockSettings luminance(int luminance) {
-        return this.luminance(state -> luminance);
     }
 
     public FabricBlockSettings mapColor(class_3620 color) {
@@ -69,18 +60,4 @@ public class FabricBlockSettings extends class_4970.class_2251 {
         return this;
     }
 
-    public FabricBlockSettings noCollision() {
-        this.method_9634();
-        return this;
-    }
-
-    public FabricBlockSettings ticksRandomly() {
-        this.method_9640();
-        return this;
-    }
-
-    public FabricBlockSettings requiresTool() {
-        this.method_29292();
-        return this;
-    }
 }
