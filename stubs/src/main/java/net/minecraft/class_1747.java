@@ -18,7 +18,7 @@ public class class_1747 extends class_1792 {
 
     /**
      * Places the block's placement state where the placement context puts it, when that space is
-     * air or a fluid, and uses up one item (not in creative mode).
+     * air or a fluid and the block can stand there, and uses up one item (not in creative mode).
      */
     @Override
     public class_1269 method_7884(class_1838 context) {
@@ -29,7 +29,11 @@ public class class_1747 extends class_1792 {
         if (!there.method_26215() && !(there.method_26204() instanceof class_2404)) {
             return class_1269.field_5811;
         }
-        world.method_8652(pos, this.block.method_9605(placement), 11);
+        class_2680 state = this.block.method_9605(placement);
+        if (!state.method_26184(world, pos)) {
+            return class_1269.field_5814;
+        }
+        world.method_8652(pos, state, 11);
         class_1657 player = placement.method_8036();
         if (player == null || !player.method_31549().field_7477) {
             placement.method_8041().method_7934(1);

@@ -1178,9 +1178,8 @@ public class ModLanguageUSProvider extends FabricLanguageProvider {
         translationBuilder.add("advancements.archaeological_research.copper_embryo_description", "Place: Copper Ore Embryo (on a Stone Anvil / Iron Anvil), use a polished forging hammer → Craft a Copper Ingot");
         translationBuilder.add("advancements.archaeological_research.iron_embryo_title", "Iron Ore Embryo");
         translationBuilder.add("advancements.archaeological_research.iron_embryo_description", "Place: Iron Ore Embryo (on a Stone Anvil / Iron Anvil), use a polished forging hammer → Craft an Iron Ingot");
-        // The gold embryo title is set here. Its sibling embryos also define a description key in
-        // the lines above.
         translationBuilder.add("advancements.archaeological_research.gold_embryo_title", "Gold Ore Embryo");
+        translationBuilder.add("advancements.archaeological_research.gold_embryo_description", "Place: Gold Ore Embryo (on a Stone Anvil / Iron Anvil), use a polished forging hammer → Craft a Gold Ingot");
         translationBuilder.add("advancements.archaeological_research.pile_of_copper_ingot_title", "Pile of Copper Ingots");
         translationBuilder.add("advancements.archaeological_research.pile_of_copper_ingot_description", "Placement: Copper Ingots");
         translationBuilder.add("advancements.archaeological_research.pile_of_iron_ingot_title", "Pile of Iron Ingots");

@@ -221,6 +221,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.PILLAR_POLISHED_ANDESITE);
         this.method_46025(ModBlocks.PILLAR_CALCITE);
         this.method_46025(ModBlocks.PILLAR_TUFF);
+        this.method_46025(ModBlocks.PILLAR_POLISHED_TUFF);
         this.method_46025(ModBlocks.PILLAR_CHISELED_TUFF);
         this.method_46025(ModBlocks.PILLAR_TUFF_BRICKS);
         this.method_46025(ModBlocks.PILLAR_CHISELED_TUFF_BRICKS);
