@@ -51,6 +51,13 @@ public abstract class class_1657 extends class_1309 {
         return this.inventory;
     }
 
+    /** Throws the stack out where the player stands, as an item entity in the player's world. */
+    public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+        class_1542 item = new class_1542(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), stack);
+        this.method_37908().method_8649(item);
+        return item;
+    }
+
     /** Whether the player may eat: when hungry, for food that is always edible, or in creative mode. */
     public boolean method_7332(boolean ignoreHunger) {
         return this.abilities.field_7477 || ignoreHunger || this.hungerManager.method_7587();

@@ -11,11 +11,11 @@ public class class_173 {
 
     static {
         register("archaeology");
-        register("block");
     }
 
+    public static final class_176 field_1172 = register("block");
     public static final class_176 field_1173 = register("entity");
-    public static final class_176 field_1172 = register("advancement_reward");
+    public static final class_176 field_1174 = register("advancement_reward");
 
     private static class_176 register(String id) {
         class_176 type = new class_176();

@@ -185,7 +185,7 @@ public class class_1802 {
     public static final class_1792 field_19044 = register("white_wool", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_20384 = register("sandstone", new class_1747(class_2246.field_9979, new class_1792.class_1793()));
     public static final class_1792 field_20391 = register("stone", new class_1747(class_2246.field_10340, new class_1792.class_1793()));
-    public static final class_1792 field_20392 = register("mossy_cobblestone", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_20392 = register("mossy_cobblestone", new class_1747(class_2246.field_9989, new class_1792.class_1793()));
     public static final class_1792 field_20393 = register("purpur_block", new class_1747(class_2246.field_10286, new class_1792.class_1793()));
     public static final class_1792 field_20394 = register("granite", new class_1747(class_2246.field_10474, new class_1792.class_1793()));
     public static final class_1792 field_20399 = register("end_stone", new class_1747(class_2246.field_10471, new class_1792.class_1793()));

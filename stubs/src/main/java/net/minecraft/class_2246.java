@@ -17,6 +17,7 @@ public class class_2246 {
     public static final class_2248 field_10402 = register("mycelium", new class_2248(class_4970.class_2251.method_9637().method_9640().method_9632(0.6f).method_9626(class_2498.field_11535))); // ~ inferred
     public static final class_2248 field_37576 = register("mud", new class_2248(class_4970.class_2251.method_9637().method_9632(0.5f).method_9626(class_2498.field_11529)));
     public static final class_2248 field_10445 = register("cobblestone", new class_2248(stone(2.0f, 6.0f).method_31710(class_3620.field_16023)));
+    public static final class_2248 field_9989 = register("mossy_cobblestone", new class_2248(stone(2.0f, 6.0f).method_31710(class_3620.field_16023)));
     public static final class_2248 field_10161 = register("oak_planks", new class_2248(wood(2.0f, 3.0f).method_31710(class_3620.field_15996)));
     public static final class_2248 field_9975 = register("spruce_planks", new class_2248(wood(2.0f, 3.0f)));
     public static final class_2248 field_10148 = register("birch_planks", new class_2248(wood(2.0f, 3.0f)));

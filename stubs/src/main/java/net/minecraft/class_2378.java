@@ -22,6 +22,11 @@ public interface class_2378<T> extends Iterable<T> {
 
     <V extends T> V add(class_2960 id, V value);
 
+    /** The entry under the id; empty if the id is not registered. */
+    default Optional<T> method_17966(class_2960 id) {
+        return this.method_10250(id) ? Optional.of(this.method_10223(id)) : Optional.empty();
+    }
+
     default T method_29107(class_5321<T> key) {
         return this.method_10223(key.method_29177());
     }

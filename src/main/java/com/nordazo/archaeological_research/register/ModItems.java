@@ -87,7 +87,7 @@ public class ModItems {
             new class_1798(ModBlocks.PLANT_MILLET, new FabricItemSettings()));
     public static final class_1792 FOXTAIL_MILLET_SEEDS = class_2378.method_10230(class_7923.field_41178, new class_2960("archaeological_research", "seeds_foxtail_millet"),
             new class_1798(ModBlocks.PLANT_FOXTAIL_MILLET, new FabricItemSettings()));
-    public static final class_1792 SOYBEAN_SEEDS = class_2378.method_10230(class_7923.field_41178, new class_2960("archaeological_research", "seeds_oybean"),
+    public static final class_1792 SOYBEAN_SEEDS = class_2378.method_10230(class_7923.field_41178, new class_2960("archaeological_research", "seeds_soybean"),
             new class_1798(ModBlocks.PLANT_SOYBEAN, new FabricItemSettings()));
     public static final class_1792 RICE_SEEDS = class_2378.method_10230(class_7923.field_41178, new class_2960("archaeological_research", "seeds_rice"),
             new class_1798(ModBlocks.PLANT_RICE, new FabricItemSettings()));

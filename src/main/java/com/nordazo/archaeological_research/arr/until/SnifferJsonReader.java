@@ -50,11 +50,12 @@ IdentifiableResourceReloadListener {
                 try (Reader reader = new BufferedReader(new InputStreamReader(iResource.method_14482(), StandardCharsets.UTF_8));){
                     JsonObject jsonObject = class_3518.method_15276(GSON_INSTANCE, reader, JsonObject.class);
                     if (jsonObject == null) continue;
-                    // Each entry needs "item", "block" and "weight". A missing field throws and
-                    // ends that file, but its earlier entries stay in the map.
+                    // Each entry needs "item", "block" and "weight". A missing field or an
+                    // unregistered id throws and ends that file, but its earlier entries stay in
+                    // the map.
                     JsonArray entryList = jsonObject.get("entries").getAsJsonArray();
                     for (JsonElement entry : entryList) {
-                        SnifferUtil.getMap().put(class_7923.field_41178.method_10223(new class_2960(entry.getAsJsonObject().get("item").getAsString())), new SnifferUtil(class_7923.field_41175.method_10223(new class_2960(entry.getAsJsonObject().get("block").getAsString())), entry.getAsJsonObject().get("weight").getAsDouble()));
+                        SnifferUtil.getMap().put(class_7923.field_41178.method_17966(new class_2960(entry.getAsJsonObject().get("item").getAsString())).orElseThrow(), new SnifferUtil(class_7923.field_41175.method_17966(new class_2960(entry.getAsJsonObject().get("block").getAsString())).orElseThrow(), entry.getAsJsonObject().get("weight").getAsDouble()));
                     }
                 }
                 catch (RuntimeException | IOException exception) {

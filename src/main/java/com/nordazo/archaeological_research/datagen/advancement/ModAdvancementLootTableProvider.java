@@ -25,7 +25,7 @@ public class ModAdvancementLootTableProvider extends SimpleFabricLootTableProvid
     public ModAdvancementLootTableProvider(FabricDataOutput output) {
         // The advancement-reward context type limits these tables to conditions and functions
         // valid when an advancement grants loot.
-        super(output, class_173.field_1172);
+        super(output, class_173.field_1174);
     }
 
     /**

@@ -621,7 +621,7 @@ public class ModLanguageCNProvider extends FabricLanguageProvider {
         translationBuilder.add("breeding","养殖");//养殖
 
         //entity
-        translationBuilder.add("eneity.minecraft.villager.archeologist_master","考古学者");//考古学者
+        translationBuilder.add("entity.minecraft.villager.archeologist_master","考古学者");//考古学者
         //text
         translationBuilder.add("text.arr.cooking.exhaustion&progress","累计 %s 疲劳值加工 %s 次");
         //tooltip

@@ -610,7 +610,7 @@ public class ModLanguageUSProvider extends FabricLanguageProvider {
         // "breeding" is the process the silk cocoon tooltip names for the Silkworm Rack.
         translationBuilder.add("breeding", "Breeding");
 
-        translationBuilder.add("eneity.minecraft.villager.archeologist_master", "Archaeologist");
+        translationBuilder.add("entity.minecraft.villager.archeologist_master", "Archaeologist");
 
 
         // The two %s are filled in the order the caller passes its arguments: the count first,
@@ -1087,7 +1087,7 @@ public class ModLanguageUSProvider extends FabricLanguageProvider {
         translationBuilder.add("tooltip.archaeological_research.pile_of_gold_ingot", "A pile of gold ingots");
         translationBuilder.add("tooltip.archaeological_research.pile_of_gold_ingot_shift", "Storage: Gold ingots, 1 slot, maximum 64 items");
         translationBuilder.add("tooltip.archaeological_research.pile_of_ancient_alloy_ingot", "A pile of ancient alloy ingots");
-        translationBuilder.add("tooltip.archaeological_research.pile_of_ancient_alloy_ingot_shift", "Transaction: Archaeologist (Work block: Earthenware Pot) / Loot Chest");
+        translationBuilder.add("tooltip.archaeological_research.pile_of_ancient_alloy_ingot_shift", "Storage: Ancient alloy ingots, 1 slot, maximum 64 items");
         translationBuilder.add("tooltip.archaeological_research.pile_of_netherite_ingot", "A pile of Netherite ingots");
         translationBuilder.add("tooltip.archaeological_research.pile_of_netherite_ingot_shift", "Storage: Netherite ingots, 1 slot, maximum 64 items");
 

@@ -584,7 +584,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
 		// createPillarRecipe takes a source block, then its pillar.
 		ArrRecipes.createPillarRecipe(exporter, class_2246.field_10340, ModBlocks.PILLAR_STONE);
 		ArrRecipes.createPillarRecipe(exporter, class_2246.field_10445, ModBlocks.PILLAR_COBBLESTONE);
-		ArrRecipes.createPillarRecipe(exporter, class_2246.field_10065, ModBlocks.PILLAR_MOSSY_STONE);
+		ArrRecipes.createPillarRecipe(exporter, class_2246.field_9989, ModBlocks.PILLAR_MOSSY_STONE);
 		ArrRecipes.createPillarRecipe(exporter, class_2246.field_10360, ModBlocks.PILLAR_SMOOTH);
 		ArrRecipes.createPillarRecipe(exporter, class_2246.field_10056, ModBlocks.PILLAR_STONE_BRICKS);
 		ArrRecipes.createPillarRecipe(exporter, class_2246.field_10416, ModBlocks.PILLAR_CRACKED_STONE_BRICKS);

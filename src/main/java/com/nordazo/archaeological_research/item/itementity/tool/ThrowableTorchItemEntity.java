@@ -78,7 +78,7 @@ public class ThrowableTorchItemEntity extends class_3857 {
             class_2338 blockPos = blockHitResult.method_17777();
             class_2350 direction = blockHitResult.method_17780();
             class_2680 state;
-            // Standing torch on top/bottom faces, wall torch on side faces
+            // Standing torch on the top face, wall torch on side faces, nothing under a block
             if (direction.method_10166().method_10178()) {
                 state = class_2246.field_10336.method_9564();
             } else {
@@ -87,9 +87,9 @@ public class ThrowableTorchItemEntity extends class_3857 {
 
             class_1297 owner = method_24921();
             // Without an owner nothing is placed, but the projectile is still discarded below. The
-            // world comes from the owner, not from this entity.
-            if (owner != null) {
-                class_1937 world = owner.method_37908();
+            // torch is placed in this entity's world, on the server only.
+            if (owner != null && direction != class_2350.field_11033 && !method_37908().method_8608()) {
+                class_1937 world = method_37908();
                 // Places the torch in the neighbour on the hit face. For example, hitting the top
                 // of a block at y=64 puts it at y=65.
                 world.method_8501(blockPos.method_10093(direction), state);

@@ -66,8 +66,8 @@ public class ThrownSoulBottleEntity extends class_3857 {
             // 重置状态
             itemStack.method_7980(null);
         }
-        // 如果没有已存储的实体，尝试抓取新实体
-        else if (hitResult.method_17783() == class_239.class_240.field_1331) {
+        // 如果没有已存储的实体，在服务端尝试抓取新实体
+        else if (!method_37908().method_8608() && hitResult.method_17783() == class_239.class_240.field_1331) {
             // The cast holds because the result type was just checked against field_1331.
             class_3966 entityHitResult = (class_3966) hitResult;
             class_1297 hitEntity = entityHitResult.method_17782();
@@ -92,10 +92,12 @@ public class ThrownSoulBottleEntity extends class_3857 {
                 // 移除实体
                 livingEntity.method_5650(class_1297.class_5529.field_26999);
 
-                // 将实体的SoulBottle返回给投掷者
+                // 将实体的SoulBottle返回给投掷者，背包已满时由投掷者丢出
                 if (method_24921() instanceof class_1657) {
                     class_1657 player = (class_1657) method_24921();
-                    player.method_31548().method_7394(soulBottleStack);
+                    if (!player.method_31548().method_7394(soulBottleStack)) {
+                        player.method_7328(soulBottleStack, false);
+                    }
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.nordazo.archaeological_research.item.itementity.tool;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,10 +13,13 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1542;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_243;
 import net.minecraft.class_2555;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -37,7 +41,7 @@ class ThrownToolEntitiesTest {
     }
 
     /** A cow with the given health three blocks south of the origin. */
-    private static class_1309 cow(class_3218 world, float health) {
+    private static class_1309 cow(class_1937 world, float health) {
         class_1309 cow = class_1299.field_6085.method_5883(world);
         cow.method_5814(0.5, 64, 3.5);
         cow.method_6033(health);
@@ -63,6 +67,35 @@ class ThrownToolEntitiesTest {
     }
 
     @Test
+    void torchUnderABlockPlacesNothingAndLandsInItsOwnWorldNotTheOwners() {
+        class_3218 world = TestGame.world();
+        class_2338 ceiling = new class_2338(0, 70, 0);
+        world.method_8501(ceiling, class_2246.field_10340.method_9564());
+        ThrowableTorchItemEntity upward = new ThrowableTorchItemEntity(world, TestGame.player(world, ORIGIN, class_1799.field_8037));
+        upward.method_5814(0.5, 66.5, 0.5);
+        upward.method_18799(new class_243(0, 1, 0));
+        world.method_8649(upward);
+        for (int i = 0; i < 5; i++) {
+            world.tick();
+        }
+        assertTrue(upward.method_31481());
+        assertTrue(world.method_8320(ceiling.method_10074()).method_26215());
+
+        // Thrown by a player who is now in another world, it places the torch where it hit.
+        class_3218 other = TestGame.world();
+        other.method_8501(WALL, class_2246.field_10340.method_9564());
+        ThrowableTorchItemEntity torch = new ThrowableTorchItemEntity(other, TestGame.player(world, ORIGIN, class_1799.field_8037));
+        torch.method_18799(new class_243(0, 0, 1));
+        other.method_8649(torch);
+        for (int i = 0; i < 5; i++) {
+            other.tick();
+        }
+        class_2338 placed = WALL.method_10093(class_2350.field_11043);
+        assertEquals(class_2246.field_10099, other.method_8320(placed).method_26204());
+        assertTrue(world.method_8320(placed).method_26215());
+    }
+
+    @Test
     void bottleCapturesAMobAndReleasingItBringsThatMobBack() {
         class_3218 world = TestGame.world();
         class_1309 cow = cow(world, 12.0F);
@@ -79,5 +112,34 @@ class ThrownToolEntitiesTest {
         assertEquals(1, cows.size());
         assertEquals(12.0F, ((class_1309) cows.get(0)).method_6032());
         assertTrue(cows.get(0).method_23321() < 3.0);
+    }
+
+    @Test
+    void aFullInventoryGetsTheFilledBottleDroppedAndAClientWorldCapturesNothing() {
+        class_3218 world = TestGame.world();
+        class_1309 cow = cow(world, 12.0F);
+        class_3222 player = TestGame.player(world, ORIGIN, class_1799.field_8037);
+        for (int i = 0; i < player.method_31548().method_5439(); i++) {
+            player.method_31548().method_5447(i, new class_1799(class_2246.field_10340, 64));
+        }
+        throwIt(player, new class_1799(ModItems.THROWN_SOUL_BOTTLE));
+        assertTrue(cow.method_31481());
+        List<class_1799> dropped = world.entities().stream().filter(e -> e instanceof class_1542)
+                .map(e -> ((class_1542) e).method_6983()).toList();
+        assertEquals(1, dropped.size());
+        assertTrue(dropped.get(0).method_31574(ModItems.THROWN_SOUL_BOTTLE) && dropped.get(0).method_7969().method_10545("EntityData"));
+
+        // The client's copy of the flight hits the cow too, and leaves it to the server.
+        class_1937 client = new class_1937(class_1937.field_25179, true) {
+        };
+        class_1309 seen = cow(client, 12.0F);
+        ThrownSoulBottleEntity bottle = new ThrownSoulBottleEntity(client, 0.5, 64.5, 0.5);
+        bottle.method_18799(new class_243(0, 0, 1));
+        client.method_8649(bottle);
+        for (int i = 0; i < 5; i++) {
+            client.tick();
+        }
+        assertTrue(bottle.method_31481());
+        assertFalse(seen.method_31481());
     }
 }
