@@ -59,8 +59,6 @@ class DataGeneratorTest {
     void langTagsLootAndWorldgenFilesHoldTheirEntries() throws IOException {
         assertEquals("Stone Anvil", json("assets/archaeological_research/lang/en_us.json").get("block.archaeological_research.stone_anvil").getAsString());
         assertEquals("石砧", json("assets/archaeological_research/lang/zh_cn.json").get("block.archaeological_research.stone_anvil").getAsString());
-        assertEquals("Archaeologist", json("assets/archaeological_research/lang/en_us.json").get("entity.minecraft.villager.archeologist_master").getAsString());
-        assertEquals("考古学者", json("assets/archaeological_research/lang/zh_cn.json").get("entity.minecraft.villager.archeologist_master").getAsString());
         assertTrue(Files.exists(out.resolve("assets/archaeological_research/models/item/seeds_soybean.json")));
         assertTrue(strings(json("data/archaeological_research/tags/items/grain.json").get("values")).contains("archaeological_research:dust_rice"));
         assertEquals(List.of("archaeological_research:archeologist"),

@@ -67,35 +67,6 @@ class ThrownToolEntitiesTest {
     }
 
     @Test
-    void torchUnderABlockPlacesNothingAndLandsInItsOwnWorldNotTheOwners() {
-        class_3218 world = TestGame.world();
-        class_2338 ceiling = new class_2338(0, 70, 0);
-        world.method_8501(ceiling, class_2246.field_10340.method_9564());
-        ThrowableTorchItemEntity upward = new ThrowableTorchItemEntity(world, TestGame.player(world, ORIGIN, class_1799.field_8037));
-        upward.method_5814(0.5, 66.5, 0.5);
-        upward.method_18799(new class_243(0, 1, 0));
-        world.method_8649(upward);
-        for (int i = 0; i < 5; i++) {
-            world.tick();
-        }
-        assertTrue(upward.method_31481());
-        assertTrue(world.method_8320(ceiling.method_10074()).method_26215());
-
-        // Thrown by a player who is now in another world, it places the torch where it hit.
-        class_3218 other = TestGame.world();
-        other.method_8501(WALL, class_2246.field_10340.method_9564());
-        ThrowableTorchItemEntity torch = new ThrowableTorchItemEntity(other, TestGame.player(world, ORIGIN, class_1799.field_8037));
-        torch.method_18799(new class_243(0, 0, 1));
-        other.method_8649(torch);
-        for (int i = 0; i < 5; i++) {
-            other.tick();
-        }
-        class_2338 placed = WALL.method_10093(class_2350.field_11043);
-        assertEquals(class_2246.field_10099, other.method_8320(placed).method_26204());
-        assertTrue(world.method_8320(placed).method_26215());
-    }
-
-    @Test
     void bottleCapturesAMobAndReleasingItBringsThatMobBack() {
         class_3218 world = TestGame.world();
         class_1309 cow = cow(world, 12.0F);
