@@ -11,7 +11,7 @@ import com.nordazo.archaeological_research.render.bamboo.BambooSilkwormRackRende
 import com.nordazo.archaeological_research.render.bamboo.PotteryDisplayStandRenderer;
 import com.nordazo.archaeological_research.render.item.PolishedSpearItemRenderer;
 import com.nordazo.archaeological_research.render.stone.HandPushedMillstoneRenderer;
-import com.nordazo.archaeological_research.render.stone.StoneAltareRackRenderer;
+import com.nordazo.archaeological_research.render.stone.StoneAltarRenderer;
 import com.nordazo.archaeological_research.render.stone.StoneAnvilBlockEntityRenderer;
 import com.nordazo.archaeological_research.render.stone.StoneBakingRackRenderer;
 import com.nordazo.archaeological_research.render.stone.StonePedestalRenderer;
@@ -58,7 +58,7 @@ public class Archaeological_ResearchClient implements ClientModInitializer {
 		 */
 		class_5616.method_32144(ModBlockEntities.BAMBOO_BOJI_BLOCK_ENTITY, BambooBojiRenderer::new);
 		// Renderers are matched to types by this list, not by name. BAMBOO_DISPLAY_STAND uses
-		// PotteryDisplayStandRenderer, STONE_ALTAR uses StoneAltareRackRenderer, WOODEN_PILE uses
+		// PotteryDisplayStandRenderer, STONE_ALTAR uses StoneAltarRenderer, WOODEN_PILE uses
 		// StoneWoodenPileRenderer, and HAND_PUSHED_MILLSTONE uses HandPushedMillstoneRenderer.
 		// Check this list before renaming either side.
 		class_5616.method_32144(ModBlockEntities.BAMBOO_RACK_BLOCK_ENTITY, BambooRackRenderer::new);
@@ -68,7 +68,7 @@ public class Archaeological_ResearchClient implements ClientModInitializer {
 		class_5616.method_32144(ModBlockEntities.STONE_SLAB_BLOCK_ENTITY, StoneSlabRenderer::new);
 		class_5616.method_32144(ModBlockEntities.STONE_BAKING_RACK_BLOCK_ENTITY, StoneBakingRackRenderer::new);
 		class_5616.method_32144(ModBlockEntities.STONE_TROUGH_BLOCK_ENTITY, StoneTroughRenderer::new);
-		class_5616.method_32144(ModBlockEntities.STONE_ALTAR_BLOCK_ENTITY, StoneAltareRackRenderer::new);
+		class_5616.method_32144(ModBlockEntities.STONE_ALTAR_BLOCK_ENTITY, StoneAltarRenderer::new);
 		class_5616.method_32144(ModBlockEntities.STONE_ANVIL_BLOCK_ENTITY, StoneAnvilBlockEntityRenderer::new);
 		class_5616.method_32144(ModBlockEntities.WOODEN_PILE_BLOCK_ENTITY, StoneWoodenPileRenderer::new);
 		class_5616.method_32144(ModBlockEntities.STONE_PEDESTAL_BLOCK_ENTITY, StonePedestalRenderer::new);

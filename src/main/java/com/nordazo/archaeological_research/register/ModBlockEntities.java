@@ -1,6 +1,6 @@
 package com.nordazo.archaeological_research.register;
 
-import com.nordazo.archaeological_research.arr.blockentity.ArrIngotlockEntity;
+import com.nordazo.archaeological_research.arr.blockentity.ArrIngotBlockEntity;
 import com.nordazo.archaeological_research.block.blockentity.bamboo.BambooBasketBlockEntity;
 import com.nordazo.archaeological_research.block.blockentity.bamboo.BambooBojiBlockEntity;
 import com.nordazo.archaeological_research.block.blockentity.bamboo.BambooChestBlockEntity;
@@ -41,10 +41,10 @@ public class ModBlockEntities {
      * block using this entity must be added here. The id path is the key this type is stored
      * under, so renaming it registers a different entry.
      */
-    public static class_2591<ArrIngotlockEntity> MOD_INGOT_BLOCK_ENTITY =
+    public static class_2591<ArrIngotBlockEntity> MOD_INGOT_BLOCK_ENTITY =
             class_2378.method_10230(class_7923.field_41181,
                     new class_2960("archaeological_research", "mod_ingot_block_entity"),
-                    FabricBlockEntityTypeBuilder.create(ArrIngotlockEntity::new,
+                    FabricBlockEntityTypeBuilder.create(ArrIngotBlockEntity::new,
                             ModBlocks.PILE_OF_COPPER_INGOT).build());
 
     /**

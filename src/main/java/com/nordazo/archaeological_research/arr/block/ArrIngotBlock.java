@@ -1,6 +1,6 @@
 package com.nordazo.archaeological_research.arr.block;
 
-import com.nordazo.archaeological_research.arr.blockentity.ArrIngotlockEntity;
+import com.nordazo.archaeological_research.arr.blockentity.ArrIngotBlockEntity;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -63,7 +63,7 @@ public abstract class ArrIngotBlock extends class_2248 implements class_2343 {
 
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return new ArrIngotlockEntity(pos, state);
+        return new ArrIngotBlockEntity(pos, state);
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class ArrIngotBlock extends class_2248 implements class_2343 {
         if (!adding && !stack.method_7960()) {
             return class_1269.field_5811;
         }
-        if (!world.method_8608() && world.method_8321(pos) instanceof ArrIngotlockEntity pile) {
+        if (!world.method_8608() && world.method_8321(pos) instanceof ArrIngotBlockEntity pile) {
             if (adding) {
                 pile.addIngot(stack);
             } else {
@@ -85,7 +85,7 @@ public abstract class ArrIngotBlock extends class_2248 implements class_2343 {
 
     @Override
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
-        if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof ArrIngotlockEntity pile) {
+        if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof ArrIngotBlockEntity pile) {
             class_2248.method_9577(world, pos, pile.getIngots());
         }
         super.method_9536(state, world, pos, newState, moved);

@@ -8,8 +8,8 @@ import net.minecraft.class_5614;
 /**
  * Draws the four items laid on the stone altar, standing on top of it, one in each quarter.
  */
-public class StoneAltareRackRenderer extends ModItemsRenderer<StoneAltarBlockEntity> {
-    public StoneAltareRackRenderer(class_5614.class_5615 ctx) {
+public class StoneAltarRenderer extends ModItemsRenderer<StoneAltarBlockEntity> {
+    public StoneAltarRenderer(class_5614.class_5615 ctx) {
         super(ctx, 1.25);
     }
 }

@@ -11,12 +11,12 @@ import net.minecraft.class_2680;
 /**
  * The store of an ingot pile: one slot of up to 64 ingots, saved with the block.
  */
-public class ArrIngotlockEntity extends class_2586 {
+public class ArrIngotBlockEntity extends class_2586 {
     private static final int MAX_INGOTS = 64;
 
     private class_1799 ingots = class_1799.field_8037;
 
-    public ArrIngotlockEntity(class_2338 pos, class_2680 state) {
+    public ArrIngotBlockEntity(class_2338 pos, class_2680 state) {
         super(ModBlockEntities.MOD_INGOT_BLOCK_ENTITY, pos, state);
     }
 

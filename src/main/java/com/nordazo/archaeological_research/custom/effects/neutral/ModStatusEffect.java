@@ -6,9 +6,9 @@ import net.minecraft.class_4081;
 /**
  * Category and color pass straight to the base effect, and this class adds no behavior.
  */
-public class ModStatusEeffect extends class_1291 {
+public class ModStatusEffect extends class_1291 {
 
-    public ModStatusEeffect(class_4081 category, int color) {
+    public ModStatusEffect(class_4081 category, int color) {
         super(category, color);
     }
 
