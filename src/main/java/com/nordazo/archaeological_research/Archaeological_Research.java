@@ -63,10 +63,10 @@ public class Archaeological_Research implements ModInitializer {
 		ModStatusEffects.registerEffects();
 		//Worldgen
 		ModVillages.registerVillages();
-		ModWorldgens.regiterWorldgens();
-		ModTreeFeatures.regiterTrees();
-		ModLogPileFeatures.regiterCustomFeatures();
-		ModIrreproducibleFeatures.regiterModIrreproducibles();
+		ModWorldgens.registerWorldgens();
+		ModTreeFeatures.registerTrees();
+		ModLogPileFeatures.registerCustomFeatures();
+		ModIrreproducibleFeatures.registerModIrreproducibles();
 		//燃料注册表
 		FuelRegistry.INSTANCE.add(ModItems.DUST_WOOD, 200);
 		//跟踪数据包

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_2302 extends class_2248 implements class_2256 {
     public static final class_2758 field_10835 = class_2741.field_12550;
+    public static final int field_31079 = 7;
 
     public class_2302(class_4970.class_2251 settings) {
         super(settings);
@@ -19,7 +20,7 @@ public class class_2302 extends class_2248 implements class_2256 {
     }
 
     public int method_9827() {
-        return 7;
+        return field_31079;
     }
 
     public int method_9829(class_2680 state) {

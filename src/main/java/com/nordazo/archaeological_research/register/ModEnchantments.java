@@ -18,8 +18,8 @@ public class ModEnchantments {
             new ArchaeologyEnchantment(class_1887.class_1888.field_9088, class_1304.field_6173)
     );
 
-    private static class_1887 register(String name, class_1887 item) {
-        return class_2378.method_10226(class_7923.field_41176, name, item);
+    private static class_1887 register(String name, class_1887 enchantment) {
+        return class_2378.method_10226(class_7923.field_41176, name, enchantment);
     }
 
     /**

@@ -44,11 +44,11 @@ public class SuspiciousDriftWoodBlock extends ArrBrushableBlock {
     // Needs water or ice underneath and no fluid in the block above.
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_3610 fluidState = world.method_8316(pos.method_10074());
-        class_3610 fluidState2 = world.method_8316(pos.method_10084());
+        class_3610 fluidBelow = world.method_8316(pos.method_10074());
+        class_3610 fluidAbove = world.method_8316(pos.method_10084());
         // Water below is tested through the fluid state, so a waterlogged block below also counts.
         // Ice counts through an instanceof test. The space above must report the empty fluid, so
         // any fluid there rejects placement.
-        return (fluidState.method_15772() == class_3612.field_15910 || world.method_8320(pos.method_10074()).method_26204() instanceof class_2386) && fluidState2.method_15772() == class_3612.field_15906;
+        return (fluidBelow.method_15772() == class_3612.field_15910 || world.method_8320(pos.method_10074()).method_26204() instanceof class_2386) && fluidAbove.method_15772() == class_3612.field_15906;
     }
 }

@@ -1190,7 +1190,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                 .method_694(consumer, "tooltip.archaeological_research.brush");
 
         //考古刷
-        class_161 archacology_brush_title = class_161.class_162.method_707().method_701(brush_title)
+        class_161 archaeology_brush_title = class_161.class_162.method_707().method_701(brush_title)
                 .method_697(ModItems.ARCHAEOLOGY_BRUSH,
                         class_2561.method_43471("tooltip.archaeological_research.archaeology_brush"),
                         class_2561.method_43471("tooltip.archaeological_research.archaeology_brush_shift"),
@@ -1201,7 +1201,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 
         //铲类工具
         //洛阳铲
-        class_161 luoyang_shovel_title = class_161.class_162.method_707().method_701(archacology_brush_title)
+        class_161 luoyang_shovel_title = class_161.class_162.method_707().method_701(archaeology_brush_title)
                 .method_697(ModItems.LUOYANG_SHOVEL,
                         class_2561.method_43471("tooltip.archaeological_research.luoyang_shovel"),
                         class_2561.method_43471("tooltip.archaeological_research.luoyang_shovel_shift"),

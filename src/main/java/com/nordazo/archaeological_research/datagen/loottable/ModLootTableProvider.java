@@ -315,13 +315,13 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_45994(ModBlocks.SUSPICIOUS_SEA_BUCKTHORN_LOG, (block) -> dropsWithArchaeology(block, (class_79.class_80)this.method_45978(block, ((class_85.class_86) class_77.method_411(ModItems.SEA_BUCKTHORN_FRUIT).method_421(class_182.method_800(ModEnchantments.ARCHAEOLOGY, 0.66F))).method_438(class_141.method_621(class_5662.method_32462(1.0F, 2.0F))).method_438(class_94.method_456(class_1893.field_9130)).method_417(class_73.method_401()))));
         this.method_45994(ModBlocks.SUSPICIOUS_CYPRESS_LOG, (block) -> dropsWithArchaeology(block, (class_79.class_80)this.method_45978(block, ((class_85.class_86) class_77.method_411(ModItems.CYPRESS_BRANCH).method_421(class_182.method_800(ModEnchantments.ARCHAEOLOGY, 0.66F))).method_438(class_141.method_621(class_5662.method_32462(1.0F, 2.0F))).method_438(class_94.method_456(class_1893.field_9130)).method_417(class_73.method_401()))));
         //注册农作物
-        this.method_45988(ModBlocks.PLANT_RAMIE, method_45982(ModBlocks.PLANT_RAMIE, ModItems.PLANT_FIBER, ModItems.RAMIE_SEEDS, this.getCropDrops(ModBlocks.PLANT_RAMIE)));
+        this.method_45988(ModBlocks.PLANT_RAMIE, method_45982(ModBlocks.PLANT_RAMIE, ModItems.PLANT_FIBER, ModItems.RAMIE_SEEDS, this.getMatureCropCondition(ModBlocks.PLANT_RAMIE)));
         // Each crop line builds its table with method_45982, defined below. The condition from
-        // getCropDrops gates only the product pool, not the seeds.
-        this.method_45988(ModBlocks.PLANT_MILLET, method_45982(ModBlocks.PLANT_MILLET, ModItems.MILLET, ModItems.MILLET_SEEDS, this.getCropDrops(ModBlocks.PLANT_MILLET)));
-        this.method_45988(ModBlocks.PLANT_FOXTAIL_MILLET, method_45982(ModBlocks.PLANT_FOXTAIL_MILLET, ModItems.FOXTAIL_MILLET, ModItems.FOXTAIL_MILLET_SEEDS, this.getCropDrops(ModBlocks.PLANT_FOXTAIL_MILLET)));
-        this.method_45988(ModBlocks.PLANT_SOYBEAN, method_45982(ModBlocks.PLANT_SOYBEAN, ModItems.SOYBEAN, ModItems.SOYBEAN_SEEDS, this.getCropDrops(ModBlocks.PLANT_SOYBEAN)));
-        this.method_45988(ModBlocks.PLANT_RICE, method_45982(ModBlocks.PLANT_RICE, ModItems.RICE, ModItems.RICE_SEEDS, this.getCropDrops(ModBlocks.PLANT_RICE)));
+        // getMatureCropCondition gates only the product pool, not the seeds.
+        this.method_45988(ModBlocks.PLANT_MILLET, method_45982(ModBlocks.PLANT_MILLET, ModItems.MILLET, ModItems.MILLET_SEEDS, this.getMatureCropCondition(ModBlocks.PLANT_MILLET)));
+        this.method_45988(ModBlocks.PLANT_FOXTAIL_MILLET, method_45982(ModBlocks.PLANT_FOXTAIL_MILLET, ModItems.FOXTAIL_MILLET, ModItems.FOXTAIL_MILLET_SEEDS, this.getMatureCropCondition(ModBlocks.PLANT_FOXTAIL_MILLET)));
+        this.method_45988(ModBlocks.PLANT_SOYBEAN, method_45982(ModBlocks.PLANT_SOYBEAN, ModItems.SOYBEAN, ModItems.SOYBEAN_SEEDS, this.getMatureCropCondition(ModBlocks.PLANT_SOYBEAN)));
+        this.method_45988(ModBlocks.PLANT_RICE, method_45982(ModBlocks.PLANT_RICE, ModItems.RICE, ModItems.RICE_SEEDS, this.getMatureCropCondition(ModBlocks.PLANT_RICE)));
 
         // GOURD_BLOCK follows the suspicious-block template but passes 1.0F instead of 0.66F. It
         // also raises the upper value of the pair from 2.0F to 6.0F.
@@ -424,12 +424,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public static final class_5341.class_210 WITH_ARCHAEOLOGY = class_223.method_945(class_2073.class_2074.method_8973().method_8978(new class_2035(ModEnchantments.ARCHAEOLOGY, class_2096.class_2100.method_9053(1))));
 
     /**
-     * The condition requires the crop's class_2302.field_10835 property to equal 7. The 7 is fixed
-     * for all callers, so a crop whose property never reaches 7 would never yield its product
-     * pool.
+     * The condition requires the crop's class_2302.field_10835 property to equal
+     * class_2302.field_31079 (7). It is fixed for all callers, so a crop whose property never
+     * reaches 7 would never yield its product pool.
      */
-    public class_5341.class_210 getCropDrops(class_2248 crop) {
-        return class_212.method_900(crop).method_22584(class_4559.class_4560.method_22523().method_22524(class_2302.field_10835, 7));
+    public class_5341.class_210 getMatureCropCondition(class_2248 crop) {
+        return class_212.method_900(crop).method_22584(class_4559.class_4560.method_22523().method_22524(class_2302.field_10835, class_2302.field_31079));
     }
 
     /**

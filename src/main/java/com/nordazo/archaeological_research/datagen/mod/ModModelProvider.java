@@ -172,14 +172,13 @@ public class ModModelProvider extends FabricModelProvider {
         SEA_BUCKTHORN_BLOCKPOOL.method_25722(ModBlocks.SEA_BUCKTHORN_FENCE_GATE);
 
         // This pool is built from the cypress planks, and every shape registered on it takes a
-        // cypress block. Go by the block arguments here, not by the variable name, when editing
-        // this group.
-        class_4910.class_4912 DESERT_POPLAR_BLOCKPOOL = blockStateModelGenerator.method_25650(ModBlocks.CYPRESS_PLANKS);
-        DESERT_POPLAR_BLOCKPOOL.method_25724(ModBlocks.CYPRESS_SLAB);
-        DESERT_POPLAR_BLOCKPOOL.method_25725(ModBlocks.CYPRESS_STAIRS);
-        DESERT_POPLAR_BLOCKPOOL.method_25720(ModBlocks.CYPRESS_WALL);
-        DESERT_POPLAR_BLOCKPOOL.method_25721(ModBlocks.CYPRESS_FENCE);
-        DESERT_POPLAR_BLOCKPOOL.method_25722(ModBlocks.CYPRESS_FENCE_GATE);
+        // cypress block.
+        class_4910.class_4912 CYPRESS_BLOCKPOOL = blockStateModelGenerator.method_25650(ModBlocks.CYPRESS_PLANKS);
+        CYPRESS_BLOCKPOOL.method_25724(ModBlocks.CYPRESS_SLAB);
+        CYPRESS_BLOCKPOOL.method_25725(ModBlocks.CYPRESS_STAIRS);
+        CYPRESS_BLOCKPOOL.method_25720(ModBlocks.CYPRESS_WALL);
+        CYPRESS_BLOCKPOOL.method_25721(ModBlocks.CYPRESS_FENCE);
+        CYPRESS_BLOCKPOOL.method_25722(ModBlocks.CYPRESS_FENCE_GATE);
 
         // The non-wood materials follow the same pool pattern as the wood sets. Each one is built
         // on its own bricks or block base and registers slab, stairs, wall, fence and fence gate
@@ -198,12 +197,12 @@ public class ModModelProvider extends FabricModelProvider {
         TERRACOTTAPOOL.method_25721(ModBlocks.TERRACOTTA_FENCE);
         TERRACOTTAPOOL.method_25722(ModBlocks.TERRACOTTA_FENCE_GATE);
 
-        class_4910.class_4912 FIRE_BRICKSAPOOL = blockStateModelGenerator.method_25650(ModBlocks.FIRE_BRICKS);
-        FIRE_BRICKSAPOOL.method_25724(ModBlocks.FIRE_BRICKS_SLAB);
-        FIRE_BRICKSAPOOL.method_25725(ModBlocks.FIRE_BRICKS_STAIRS);
-        FIRE_BRICKSAPOOL.method_25720(ModBlocks.FIRE_BRICKS_WALL);
-        FIRE_BRICKSAPOOL.method_25721(ModBlocks.FIRE_BRICKS_FENCE);
-        FIRE_BRICKSAPOOL.method_25722(ModBlocks.FIRE_BRICKS_FENCE_GATE);
+        class_4910.class_4912 FIRE_BRICKS_BLOCKPOOL = blockStateModelGenerator.method_25650(ModBlocks.FIRE_BRICKS);
+        FIRE_BRICKS_BLOCKPOOL.method_25724(ModBlocks.FIRE_BRICKS_SLAB);
+        FIRE_BRICKS_BLOCKPOOL.method_25725(ModBlocks.FIRE_BRICKS_STAIRS);
+        FIRE_BRICKS_BLOCKPOOL.method_25720(ModBlocks.FIRE_BRICKS_WALL);
+        FIRE_BRICKS_BLOCKPOOL.method_25721(ModBlocks.FIRE_BRICKS_FENCE);
+        FIRE_BRICKS_BLOCKPOOL.method_25722(ModBlocks.FIRE_BRICKS_FENCE_GATE);
 
         class_4910.class_4912 GRASS_BLOCKPOOL = blockStateModelGenerator.method_25650(ModBlocks.GRASS_BLOCK);
         GRASS_BLOCKPOOL.method_25724(ModBlocks.GRASS_SLAB);
@@ -212,12 +211,12 @@ public class ModModelProvider extends FabricModelProvider {
         GRASS_BLOCKPOOL.method_25721(ModBlocks.GRASS_FENCE);
         GRASS_BLOCKPOOL.method_25722(ModBlocks.GRASS_FENCE_GATE);
 
-        class_4910.class_4912 GRASS_BLOCKDRIEDPOOL = blockStateModelGenerator.method_25650(ModBlocks.GRASS_DRIED_BLOCK);
-        GRASS_BLOCKDRIEDPOOL.method_25724(ModBlocks.GRASS_DRIED_SLAB);
-        GRASS_BLOCKDRIEDPOOL.method_25725(ModBlocks.GRASS_DRIED_STAIRS);
-        GRASS_BLOCKDRIEDPOOL.method_25720(ModBlocks.GRASS_DRIED_WALL);
-        GRASS_BLOCKDRIEDPOOL.method_25721(ModBlocks.GRASS_DRIED_FENCE);
-        GRASS_BLOCKDRIEDPOOL.method_25722(ModBlocks.GRASS_DRIED_FENCE_GATE);
+        class_4910.class_4912 GRASS_DRIED_BLOCKPOOL = blockStateModelGenerator.method_25650(ModBlocks.GRASS_DRIED_BLOCK);
+        GRASS_DRIED_BLOCKPOOL.method_25724(ModBlocks.GRASS_DRIED_SLAB);
+        GRASS_DRIED_BLOCKPOOL.method_25725(ModBlocks.GRASS_DRIED_STAIRS);
+        GRASS_DRIED_BLOCKPOOL.method_25720(ModBlocks.GRASS_DRIED_WALL);
+        GRASS_DRIED_BLOCKPOOL.method_25721(ModBlocks.GRASS_DRIED_FENCE);
+        GRASS_DRIED_BLOCKPOOL.method_25722(ModBlocks.GRASS_DRIED_FENCE_GATE);
     }
 
     /**

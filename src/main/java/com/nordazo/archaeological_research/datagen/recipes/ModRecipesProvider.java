@@ -80,11 +80,11 @@ public class ModRecipesProvider extends FabricRecipeProvider {
 	 * One-element lists holding only an embryo block. They serve the three blasting calls that
 	 * take the embryo alone, which keeps the embryo out of the ore lists above.
 	 */
-	private static final ImmutableList<class_1935> IRON_ORES2 = ImmutableList.of(ModBlocks.IRON_EMBRYO);
+	private static final ImmutableList<class_1935> IRON_EMBRYOS = ImmutableList.of(ModBlocks.IRON_EMBRYO);
 
-	private static final ImmutableList<class_1935> COPPER_ORES2 = ImmutableList.of(ModBlocks.COPPER_EMBRYO);
+	private static final ImmutableList<class_1935> COPPER_EMBRYOS = ImmutableList.of(ModBlocks.COPPER_EMBRYO);
 
-	private static final ImmutableList<class_1935> GOLD_ORES2 = ImmutableList.of(ModBlocks.GOLD_EMBRYO);
+	private static final ImmutableList<class_1935> GOLD_EMBRYOS = ImmutableList.of(ModBlocks.GOLD_EMBRYO);
 
 	/**
 	 * Builds every recipe of the mod and hands each one to exporter. The order of the calls has no
@@ -1471,11 +1471,11 @@ public class ModRecipesProvider extends FabricRecipeProvider {
 				class_1802.field_8695, 1.0F, 100, "gold_ingot");
 
 		// The embryo-only lists carry the same trailing string as the ore calls for their metal.
-		ArrRecipes.createBlasting(exporter, IRON_ORES2, class_7800.field_40642, class_1802.field_8620,
+		ArrRecipes.createBlasting(exporter, IRON_EMBRYOS, class_7800.field_40642, class_1802.field_8620,
 				ModBlocks.IRON_EMBRYO, 0.7F, 100, "iron_ingot");
-		ArrRecipes.createBlasting(exporter, COPPER_ORES2, class_7800.field_40642, class_1802.field_27022,
+		ArrRecipes.createBlasting(exporter, COPPER_EMBRYOS, class_7800.field_40642, class_1802.field_27022,
 				ModBlocks.COPPER_EMBRYO, 0.7F, 100, "copper_ingot");
-		ArrRecipes.createBlasting(exporter, GOLD_ORES2, class_7800.field_40642, class_1802.field_8695,
+		ArrRecipes.createBlasting(exporter, GOLD_EMBRYOS, class_7800.field_40642, class_1802.field_8695,
 				ModBlocks.GOLD_EMBRYO, 1.0F, 100, "gold_ingot");
 
 		// class_1802.field_8833 made here is the addition in all six IMPROVED_*_CHESTPLATE upgrade

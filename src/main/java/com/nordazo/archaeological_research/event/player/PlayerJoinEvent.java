@@ -18,8 +18,8 @@ public class PlayerJoinEvent implements ServerPlayConnectionEvents.Join {
         // requireNonNull throws if method_3847 gives null for the key of the player's current
         // world, which stops this handler before any state is read.
         class_26 persistentStateManager = Objects.requireNonNull(server.method_3847(handler.method_32311().method_37908().method_27983())).method_17983();
-        // The string is the storage key, so renaming it loses existing data. The supplier builds
-        // its instance from an empty class_2487.
-        PlayerJoinUtil player = persistentStateManager.method_17924(PlayerJoinUtil::fromNbt, () -> new PlayerJoinUtil(new class_2487()), "archaeological_research_first_join");
+        // PlayerJoinUtil.ID is the storage key, so renaming it loses existing data. The supplier
+        // builds its instance from an empty class_2487.
+        persistentStateManager.method_17924(PlayerJoinUtil::fromNbt, () -> new PlayerJoinUtil(new class_2487()), PlayerJoinUtil.ID);
     }
 }

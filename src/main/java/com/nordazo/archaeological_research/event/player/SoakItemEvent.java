@@ -27,26 +27,26 @@ public class SoakItemEvent implements UseBlockCallback {
             return class_1269.field_5811;
         }
         class_2338 pos = hitResult.method_17777();
-        // The product spawns at pos1, which is taken from the player, not at the clicked block.
-        class_2338 pos1 = player.method_24515();
+        // The product spawns at playerPos, which is taken from the player, not at the clicked block.
+        class_2338 playerPos = player.method_24515();
         if (class_2248.method_9501(world.method_8320(pos).method_26222(world, pos), class_2350.field_11036)
                 && world.method_22351(pos.method_10084())) {
             // 泡兽皮
             if (itemStack.method_31574(ModItems.PELT)){
                 // The spawned stack always holds one item, however many the held stack has.
-                world.method_8649(new class_1542(world, pos1.method_10263(), pos1.method_10264(), pos1.method_10260(), new class_1799(ModItems.SOAK_LEATHER)));
+                world.method_8649(new class_1542(world, playerPos.method_10263(), playerPos.method_10264(), playerPos.method_10260(), new class_1799(ModItems.SOAK_LEATHER)));
                 itemStack.method_7934(1);
                 return class_1269.field_5812;
             }
             // 泡竹纤维
             if (itemStack.method_31574(ModItems.BAMBOO_FIBER)){
-                world.method_8649(new class_1542(world, pos1.method_10263(), pos1.method_10264(), pos1.method_10260(), new class_1799(ModItems.WET_PAPER)));
+                world.method_8649(new class_1542(world, playerPos.method_10263(), playerPos.method_10264(), playerPos.method_10260(), new class_1799(ModItems.WET_PAPER)));
                 itemStack.method_7934(1);
                 return class_1269.field_5812;
             }
             // 和面
             if (itemStack.method_31573(ModTags.ItemTag.GRAIN)){
-                world.method_8649(new class_1542(world, pos1.method_10263(), pos1.method_10264(), pos1.method_10260(), new class_1799(ModItems.DOUGH)));
+                world.method_8649(new class_1542(world, playerPos.method_10263(), playerPos.method_10264(), playerPos.method_10260(), new class_1799(ModItems.DOUGH)));
                 itemStack.method_7934(1);
                 return class_1269.field_5812;
             }

@@ -28,15 +28,15 @@ public class BambooHatArmorItem extends class_1792 implements class_5151, ModArm
             if (entity instanceof class_1657 playerEntity) {
                 // This reads the slot from method_7685(), not the ticked stack. The effect
                 // therefore needs this item in that slot.
-                class_1799 chestArmor = playerEntity.method_6118(method_7685());
+                class_1799 headArmor = playerEntity.method_6118(method_7685());
 
-                if (chestArmor.method_7909() == this) {
+                if (headArmor.method_7909() == this) {
                     addStatusEffect(playerEntity, ModStatusEffects.EXPLOSION_RESISTANCE);
                     // One point of wear each time field_6012 is a multiple of 200, for example at
                     // 200, 400 and 600.
                     if (playerEntity.field_6012 % 200 == 0) {
                         // The callback reports breakage for the same method_7685() slot.
-                        chestArmor.method_7956(1, playerEntity, p -> p.method_20235(method_7685()));
+                        headArmor.method_7956(1, playerEntity, p -> p.method_20235(method_7685()));
                     }
                 }
             }

@@ -28,15 +28,15 @@ public class GarlandArmorItem extends class_1792 implements class_5151, ModArmor
             if (entity instanceof class_1657 playerEntity) {
                 // The bonus is tied to the stack in the method_7685() slot, not to the stack being
                 // ticked.
-                class_1799 chestArmor = playerEntity.method_6118(method_7685());
+                class_1799 headArmor = playerEntity.method_6118(method_7685());
 
-                if (chestArmor.method_7909() == this) {
+                if (headArmor.method_7909() == this) {
                     // field_5904 is reapplied through addStatusEffect on every qualifying tick.
                     addStatusEffect(playerEntity, class_1294.field_5904);
                     // One point of wear when field_6012 is a multiple of 200. For example, 1000
                     // counts cost 5 points.
                     if (playerEntity.field_6012 % 200 == 0) {
-                        chestArmor.method_7956(1, playerEntity, p -> p.method_20235(method_7685()));
+                        headArmor.method_7956(1, playerEntity, p -> p.method_20235(method_7685()));
                     }
                 }
             }

@@ -33,12 +33,12 @@ public class ArchaeologyShovel extends class_1743 {
     public boolean method_7856(class_2680 state) {
         // Requirements are checked from highest to lowest. For example, level 2 fails only on
         // field_33717, and level 0 fails on all three. Past those checks the tag decides.
-        int i = this.method_8022().method_8024();
-        if (i < 3 && state.method_26164(class_3481.field_33717)) {
+        int miningLevel = this.method_8022().method_8024();
+        if (miningLevel < 3 && state.method_26164(class_3481.field_33717)) {
             return false;
-        } else if (i < 2 && state.method_26164(class_3481.field_33718)) {
+        } else if (miningLevel < 2 && state.method_26164(class_3481.field_33718)) {
             return false;
-        } else if (i < 1 && state.method_26164(class_3481.field_33719)) {
+        } else if (miningLevel < 1 && state.method_26164(class_3481.field_33719)) {
             return false;
         } else {
             return state.method_26164(ModTags.BlockTag.ANY_TOOL);

@@ -21,7 +21,7 @@ import net.minecraft.class_7924;
 
 /**
  * Each entry is a pair of keys: one for a configured feature and one for the placed feature that
- * refers to it. configured() and placed() register the pairs, and regiterModIrreproducibles adds
+ * refers to it. configured() and placed() register the pairs, and registerModIrreproducibles adds
  * the placed keys to biomes.
  */
 public class ModIrreproducibleFeatures extends ArrWorldFeatures {
@@ -127,7 +127,7 @@ public class ModIrreproducibleFeatures extends ArrWorldFeatures {
      * Every feature goes into the same step, field_13178. Biomes are added by placed key only, so
      * each key here must match one registered in placed().
      */
-    public static void regiterModIrreproducibles() {
+    public static void registerModIrreproducibles() {
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13178, SUSPICIOUS_STONE_BLOCK_KEY);
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13178, SUSPICIOUS_CLUTTER_BLOCK_KEY);
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13178, SUSPICIOUS_SAND_BLOCK_KEY);

@@ -98,7 +98,7 @@ public class ModLogPileFeatures extends ArrWorldFeatures {
      * Each pile is added only to the biome keys listed on its line. Any biome left out of every
      * list gets no log pile from this class.
      */
-    public static void regiterCustomFeatures() {
+    public static void registerCustomFeatures() {
         // No biome key appears in more than one of these lists, so a biome receives at most one
         // kind of pile. Adding a key to a second list would give that biome both kinds.
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9451, class_1972.field_9455, class_1972.field_9453, class_1972.field_34472), class_2893.class_2895.field_13178, OAK_LOG_PILE_KEY);

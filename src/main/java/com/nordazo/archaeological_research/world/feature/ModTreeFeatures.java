@@ -214,7 +214,7 @@ public class ModTreeFeatures extends ArrWorldFeatures {
      * biome list compete for the same spots, such as mulberry and Chinese tallow, or palm and sea
      * buckthorn.
      */
-    public static void regiterTrees(){
+    public static void registerTrees(){
 
         BiomeModifications.addFeature(
                 BiomeSelectors.includeByKey(class_1972.field_9462),

@@ -12,7 +12,7 @@ import net.minecraft.class_4663;
 public class ModWorldgens {
 
     // Calling this loads the class, which runs the static registrations below.
-    public static void regiterWorldgens() {
+    public static void registerWorldgens() {
 
     }
 
