@@ -54,7 +54,7 @@ public class Archaeological_ResearchDataGenerator implements DataGeneratorEntryp
 		pack.addProvider(ModRecipesProvider::new);
 
 		//成就
-		pack.addProvider((ModAdvancementProvider::new));
+		pack.addProvider(ModAdvancementProvider::new);
 		pack.addProvider(ModAdvancementLootTableProvider::new);
 
 		//战利品表

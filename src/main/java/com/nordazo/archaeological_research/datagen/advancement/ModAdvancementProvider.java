@@ -12,7 +12,6 @@ import net.minecraft.class_170;
 import net.minecraft.class_1802;
 import net.minecraft.class_184;
 import net.minecraft.class_189;
-import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2073;
 import net.minecraft.class_2090;
@@ -48,7 +47,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         new class_2960("archaeological_research", "textures/block/suspicious_stem.png"),
                         class_189.field_1250, true,true,false)
                 .method_709("archaeological_research", class_2066.class_2068.method_8957(
-                        new class_2073[]{class_2073.field_9640}))
+                        class_2073.field_9640))
                 .method_694(consumer, "advancements.archaeological_research.archaeological_research");
 
 //原始
@@ -62,7 +61,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.palm_bark_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("palm_bark", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.PALM_BARK}))
+                        ModItems.PALM_BARK))
                 .method_694(consumer, "advancements.archaeological_research.palm_bark_title");
 
         //打磨石芯
@@ -72,7 +71,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.polished_stone_core_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("polished_stone", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.POLISHED_STONE_CORE}))
+                        ModItems.POLISHED_STONE_CORE))
                 .method_694(consumer, "advancements.archaeological_research.polished_stone_core_title");
 
         //石板
@@ -82,7 +81,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.stone_slab_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("stone_slab", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.STONE_SLAB}))
+                        ModBlocks.STONE_SLAB))
                 .method_694(consumer, "advancements.archaeological_research.stone_slab_title");
 
         //石槽
@@ -92,7 +91,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.stone_trough_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("stone_trough", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.STONE_TROUGH}))
+                        ModBlocks.STONE_TROUGH))
                 .method_694(consumer, "advancements.archaeological_research.stone_trough_title");
 
         //石柴堆
@@ -102,7 +101,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.stone_wooden_pile_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("stone_wooden_pile", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.STONE_WOODEN_PILE}))
+                        ModBlocks.STONE_WOODEN_PILE))
                 .method_694(consumer, "advancements.archaeological_research.stone_wooden_pile_title");
 
         //竹简
@@ -112,7 +111,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.items_bamboo_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("items_bamboo", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_1802.field_8648}))
+                        class_1802.field_8648))
                 .method_694(consumer, "advancements.archaeological_research.items_bamboo_title");
 
         //竹簸箕
@@ -122,7 +121,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.bamboo_boji_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("bamboo_boji", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.BAMBOO_BOJI}))
+                        ModBlocks.BAMBOO_BOJI))
                 .method_694(consumer, "advancements.archaeological_research.bamboo_boji_title");
 
         //竹篮
@@ -132,7 +131,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.bamboo_basket_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("bamboo_basket", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.BAMBOO_BASKET}))
+                        ModBlocks.BAMBOO_BASKET))
                 .method_694(consumer, "advancements.archaeological_research.bamboo_basket_title");
 
         //竹篚笥
@@ -142,7 +141,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.bamboo_chest_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("bamboo_chest", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.BAMBOO_CHEST}))
+                        ModBlocks.BAMBOO_CHEST))
                 .method_694(consumer, "advancements.archaeological_research.bamboo_chest_title");
 
         //竹簇
@@ -152,7 +151,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.bamboo_traps_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("bamboo_traps", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.BAMBOO_TRAPS}))
+                        ModBlocks.BAMBOO_TRAPS))
                 .method_694(consumer, "advancements.archaeological_research.bamboo_traps_title");
 
         //竹筒
@@ -162,7 +161,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.bamboo_tube_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("bamboo", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.BAMBOO_TUBE}))
+                        ModItems.BAMBOO_TUBE))
                 .method_694(consumer, "advancements.archaeological_research.bamboo_tube_title");
 
         //竹筏
@@ -172,7 +171,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.bamboo_raft_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("bamboo_raft", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_1802.field_40224}))
+                        class_1802.field_40224))
                 .method_694(consumer, "advancements.archaeological_research.bamboo_raft_title");
 
         //竹架
@@ -182,7 +181,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.bamboo_rack_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("bamboo_rack", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.BAMBOO_RACK}))
+                        ModBlocks.BAMBOO_RACK))
                 .method_694(consumer, "advancements.archaeological_research.bamboo_rack_title");
 
         //竹作物晾晒架
@@ -192,7 +191,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.bamboo_crop_rack_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("bamboo_crop_rack", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.BAMBOO_CROP_RACK}))
+                        ModBlocks.BAMBOO_CROP_RACK))
                 .method_694(consumer, "advancements.archaeological_research.bamboo_crop_rack_title");
 
         //竹晾晒架
@@ -202,7 +201,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.bamboo_drying_rack_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("bamboo_drying_rack", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.BAMBOO_DRYING_RACK}))
+                        ModBlocks.BAMBOO_DRYING_RACK))
                 .method_694(consumer, "advancements.archaeological_research.bamboo_drying_rack_title");
 
         //竹蚕茧架
@@ -212,7 +211,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.bamboo_silkworm_rack_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("bamboo_silkworm_rack", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.BAMBOO_SILKWORM_RACK}))
+                        ModBlocks.BAMBOO_SILKWORM_RACK))
                 .method_694(consumer, "advancements.archaeological_research.bamboo_silkworm_rack_title");
 
         //植物纤维干
@@ -222,7 +221,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.plant_fiber_dried_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("plant_fiber_dried", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.PLANT_FIBER_DRIED}))
+                        ModItems.PLANT_FIBER_DRIED))
                 .method_694(consumer, "advancements.archaeological_research.plant_fiber_dried_title");
 
         //工作台
@@ -232,7 +231,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.crafting_table_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("crafting_table", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_2246.field_9980}))
+                        class_2246.field_9980))
                 .method_694(consumer, "advancements.archaeological_research.crafting_table_title");
 
         //篓
@@ -242,7 +241,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.barrel_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("barrel", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_2246.field_16328}))
+                        class_2246.field_16328))
                 .method_694(consumer, "advancements.archaeological_research.barrel_title");
 
         //箱子
@@ -252,7 +251,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.chest_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("chest", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_2246.field_10034}))
+                        class_2246.field_10034))
                 .method_694(consumer, "advancements.archaeological_research.chest_title");
 
         //柴堆
@@ -262,7 +261,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.firewood_pile_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("firewood_pile", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.FIREWOOD_PILE}))
+                        ModBlocks.FIREWOOD_PILE))
                 .method_694(consumer, "advancements.archaeological_research.firewood_pile_title");
 
         //炭柴堆
@@ -272,7 +271,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.charcoal_pile_description"),
                         null, class_189.field_1254, true, false, false)
                 .method_709("charcoal_pile", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.CHARCOAL_PILE}))
+                        ModBlocks.CHARCOAL_PILE))
                 .method_694(consumer, "advancements.archaeological_research.charcoal_pile_title");
 
         //烟熏炉
@@ -282,7 +281,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.smoker_description"),
                         null, class_189.field_1249, true, false, false)
                 .method_709("smoker", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_1802.field_16309}))
+                        class_1802.field_16309))
                 .method_694(consumer, "advancements.archaeological_research.smoker_title");
 
         //篝火
@@ -292,7 +291,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.campfire_description"),
                         null, class_189.field_1254, true, false, false)
                 .method_709("campfire", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_1802.field_17346}))
+                        class_1802.field_17346))
                 .method_694(consumer, "advancements.archaeological_research.campfire_title");
 
         //食物烘烤架
@@ -302,7 +301,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.stone_baking_rack_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("stone_baking_rack", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.STONE_BAKING_RACK}))
+                        ModBlocks.STONE_BAKING_RACK))
                 .method_694(consumer, "advancements.archaeological_research.stone_baking_rack_title");
 
         //石火坑
@@ -312,7 +311,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.stone_fire_pit_description"),
                         null, class_189.field_1254, true, false, false)
                 .method_709("stone_fire_pit", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.STONE_FIRE_PIT}))
+                        ModBlocks.STONE_FIRE_PIT))
                 .method_694(consumer, "advancements.archaeological_research.stone_fire_pit_title");
 
         //石祭坛
@@ -322,7 +321,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.stone_altar_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("stone_altar", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.STONE_ALTAR}))
+                        ModBlocks.STONE_ALTAR))
                 .method_694(consumer, "advancements.archaeological_research.stone_altar_title");
 
         //熔炉
@@ -332,7 +331,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.furnace_description"),
                         null, class_189.field_1254, true, false, false)
                 .method_709("furnace", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_2246.field_10181}))
+                        class_2246.field_10181))
                 .method_694(consumer, "advancements.archaeological_research.furnace_title");
 
         //石手推磨
@@ -342,7 +341,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.stone_hand_pushed_millstone_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("stone_hand_pushed_millstone", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.STONE_HAND_PUSHED_MILLSTONE}))
+                        ModBlocks.STONE_HAND_PUSHED_MILLSTONE))
                 .method_694(consumer, "advancements.archaeological_research.stone_hand_pushed_millstone_title");
 
         //石台
@@ -352,7 +351,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.stone_pedestal_description"),
                         null, class_189.field_1254, true, false, false)
                 .method_709("stone_pedestal", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.STONE_PEDESTAL}))
+                        ModBlocks.STONE_PEDESTAL))
                 .method_694(consumer, "advancements.archaeological_research.stone_pedestal_title");
 
         //石铁砧
@@ -362,7 +361,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.stone_anvil_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("stone_anvil", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.STONE_ANVIL}))
+                        ModBlocks.STONE_ANVIL))
                 .method_694(consumer, "advancements.archaeological_research.stone_anvil_title");
 
         //铜胚
@@ -372,7 +371,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.copper_embryo_description"),
                         null, class_189.field_1254, true, false, false)
                 .method_709("copper_embryo", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.COPPER_EMBRYO}))
+                        ModBlocks.COPPER_EMBRYO))
                 .method_694(consumer, "advancements.archaeological_research.copper_embryo_title");
 
         //铁胚
@@ -382,7 +381,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.iron_embryo_description"),
                         null, class_189.field_1254, true, false, false)
                 .method_709("iron_embryo", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.IRON_EMBRYO}))
+                        ModBlocks.IRON_EMBRYO))
                 .method_694(consumer, "advancements.archaeological_research.iron_embryo_title");
 
         //金胚
@@ -392,7 +391,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.gold_embryo_description"),
                         null, class_189.field_1254, true, false, false)
                 .method_709("gold_embryo", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.GOLD_EMBRYO}))
+                        ModBlocks.GOLD_EMBRYO))
                 .method_694(consumer, "advancements.archaeological_research.gold_embryo_title");
 
         //铜锭堆
@@ -402,7 +401,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.pile_of_copper_ingot_description"),
                         null, class_189.field_1249, true, false, false)
                 .method_709("pile_of_copper_ingot", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.PILE_OF_COPPER_INGOT}))
+                        ModBlocks.PILE_OF_COPPER_INGOT))
                 .method_694(consumer, "advancements.archaeological_research.pile_of_copper_ingot_title");
 
         //铁锭堆
@@ -412,7 +411,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.pile_of_iron_ingot_description"),
                         null, class_189.field_1249, true, false, false)
                 .method_709("pile_of_iron_ingot", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.PILE_OF_IRON_INGOT}))
+                        ModBlocks.PILE_OF_IRON_INGOT))
                 .method_694(consumer, "advancements.archaeological_research.pile_of_iron_ingot_title");
 
         //金锭堆
@@ -422,7 +421,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.pile_of_gold_ingot_description"),
                         null, class_189.field_1249, true, false, false)
                 .method_709("pile_of_gold_ingot", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.PILE_OF_GOLD_INGOT}))
+                        ModBlocks.PILE_OF_GOLD_INGOT))
                 .method_694(consumer, "advancements.archaeological_research.pile_of_gold_ingot_title");
 
         //石高炉
@@ -432,7 +431,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.blast_furnace_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("blast_furnace", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_2246.field_16333}))
+                        class_2246.field_16333))
                 .method_694(consumer, "advancements.archaeological_research.blast_furnace_title");
 
         //铁砧
@@ -442,7 +441,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.anvil_description"),
                         null, class_189.field_1254, true, true, false)
                 .method_709("anvil", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_2246.field_10535}))
+                        class_2246.field_10535))
                 .method_694(consumer, "advancements.archaeological_research.anvil_title");
 
         //铁锻台
@@ -452,7 +451,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("advancements.archaeological_research.smithing_table_description"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("smithing_table", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_2246.field_16329}))
+                        class_2246.field_16329))
                 .method_694(consumer, "advancements.archaeological_research.smithing_table_title");
 //遗迹
         //原始毛刷
@@ -464,7 +463,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                                 "textures/block/suspicious_stem.png"),
                         class_189.field_1254, true, true, false)
                 .method_709("archaeology_root", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.PALM_FIBER_BRUSH}))
+                        ModItems.PALM_FIBER_BRUSH))
                 .method_694(consumer, "advancements.archaeological_research.block_root_title");
 
         //原始遗迹
@@ -779,7 +778,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                                 "textures/block/suspicious_stem.png"),
                         class_189.field_1254, true, true, false)
                 .method_709("combat_root", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.SLAB}))
+                        ModItems.SLAB))
                 .method_694(consumer, "advancements.archaeological_research.combat_root_title");
 
         //板斧
@@ -789,7 +788,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.slab_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("slab", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.SLAB}))
+                        ModItems.SLAB))
                 .method_694(consumer, "tooltip.archaeological_research.slab");
 
         //石尖矛
@@ -799,7 +798,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.polished_spear_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("polished_spear", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.POLISHED_SPEAR}))
+                        ModItems.POLISHED_SPEAR))
                 .method_694(consumer, "tooltip.archaeological_research.polished_spear");
 
         //伏羲氏卦符陶蛋
@@ -809,7 +808,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.tea_egg_shift"),
                         null, class_189.field_1249, true, true, false)
                 .method_709("tea_egg", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.TEA_EGG}))
+                        ModItems.TEA_EGG))
                 .method_694(consumer, "tooltip.archaeological_research.tea_egg");
 
         //石剑
@@ -819,7 +818,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.polished_sword_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("polished_sword", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.POLISHED_SWORD}))
+                        ModItems.POLISHED_SWORD))
                 .method_694(consumer, "tooltip.archaeological_research.polished_sword");
 
         //上古合金剑
@@ -829,7 +828,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.ancient_alloy_sword_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("ancient_alloy_sword", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ANCIENT_ALLOY_SWORD}))
+                        ModItems.ANCIENT_ALLOY_SWORD))
                 .method_694(consumer, "tooltip.archaeological_research.ancient_alloy_sword");
 
         //香囊
@@ -839,7 +838,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.garland_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("garland", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.GARLAND}))
+                        ModItems.GARLAND))
                 .method_694(consumer, "tooltip.archaeological_research.garland");
 
         //竹斗笠
@@ -849,7 +848,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.bamboo_hat_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("bamboo_hat", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.BAMBOO_HAT}))
+                        ModItems.BAMBOO_HAT))
                 .method_694(consumer, "tooltip.archaeological_research.bamboo_hat");
 
         //棕纤维斗篷
@@ -859,7 +858,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.palm_fiber_cape_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("palm_fiber_cape", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.PALM_FIBER_CAPE}))
+                        ModItems.PALM_FIBER_CAPE))
                 .method_694(consumer, "tooltip.archaeological_research.palm_fiber_cape");
 
         //上古合金头盔
@@ -869,7 +868,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.ancient_alloy_helmet_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("ancient_alloy_helmet", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ANCIENT_ALLOY_HELMET}))
+                        ModItems.ANCIENT_ALLOY_HELMET))
                 .method_694(consumer, "tooltip.archaeological_research.ancient_alloy_helmet");
 
         //上古合金胸甲
@@ -879,7 +878,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.ancient_alloy_chestplate_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("ancient_alloy_chestplate", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ANCIENT_ALLOY_CHESTPLATE}))
+                        ModItems.ANCIENT_ALLOY_CHESTPLATE))
                 .method_694(consumer, "tooltip.archaeological_research.ancient_alloy_chestplate");
 
         //上古合金护腿
@@ -889,7 +888,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.ancient_alloy_leggings_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("ancient_alloy_leggings", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ANCIENT_ALLOY_LEGGINGS}))
+                        ModItems.ANCIENT_ALLOY_LEGGINGS))
                 .method_694(consumer, "tooltip.archaeological_research.ancient_alloy_leggings");
 
         //上古合金长靴
@@ -899,7 +898,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.ancient_alloy_boots_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("ancient_alloy_boots", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ANCIENT_ALLOY_BOOTS}))
+                        ModItems.ANCIENT_ALLOY_BOOTS))
                 .method_694(consumer, "tooltip.archaeological_research.ancient_alloy_boots");
 
         //机械
@@ -910,7 +909,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.improved_chainmail_chestplate_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("improved_chainmail_chestplate", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.IMPROVED_CHAINMAIL_CHESTPLATE}))
+                        ModItems.IMPROVED_CHAINMAIL_CHESTPLATE))
                 .method_694(consumer, "tooltip.archaeological_research.improved_chainmail_chestplate");
 
         //改进铁胸甲
@@ -920,7 +919,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.improved_iron_chestplate_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("improved_iron_chestplate", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.IMPROVED_IRON_CHESTPLATE}))
+                        ModItems.IMPROVED_IRON_CHESTPLATE))
                 .method_694(consumer, "tooltip.archaeological_research.improved_iron_chestplate");
 
         //改进金胸甲
@@ -930,7 +929,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.improved_golden_chestplate_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("improved_golden_chestplate", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.IMPROVED_GOLDEN_CHESTPLATE}))
+                        ModItems.IMPROVED_GOLDEN_CHESTPLATE))
                 .method_694(consumer, "tooltip.archaeological_research.improved_golden_chestplate");
 
         //改进上古合金胸甲
@@ -940,7 +939,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.improved_ancient_alloy_chestplate_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("improved_ancient_alloy_chestplate", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.IMPROVED_ANCIENT_ALLOY_CHESTPLATE}))
+                        ModItems.IMPROVED_ANCIENT_ALLOY_CHESTPLATE))
                 .method_694(consumer, "tooltip.archaeological_research.improved_ancient_alloy_chestplate");
 
         //改进钻石胸甲
@@ -950,7 +949,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.improved_diamond_chestplate_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("improved_diamond_chestplate", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.IMPROVED_DIAMOND_CHESTPLATE}))
+                        ModItems.IMPROVED_DIAMOND_CHESTPLATE))
                 .method_694(consumer, "tooltip.archaeological_research.improved_diamond_chestplate");
 
         //改进下界合金胸甲
@@ -960,7 +959,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.improved_netherite_chestplate_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("improved_netherite_chestplate", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.IMPROVED_NETHERITE_CHESTPLATE}))
+                        ModItems.IMPROVED_NETHERITE_CHESTPLATE))
                 .method_694(consumer, "tooltip.archaeological_research.improved_netherite_chestplate");
 
 //食物
@@ -972,7 +971,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                                 "textures/block/suspicious_stem.png"),
                         class_189.field_1254, true, true, false)
                 .method_709("food_root", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.SEA_BUCKTHORN_FRUIT}))
+                        ModItems.SEA_BUCKTHORN_FRUIT))
                 .method_694(consumer, "advancements.archaeological_research.food_root_title");
 
         //沙棘果
@@ -982,7 +981,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.sea_buckthorn_fruit_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("sea_buckthorn_fruit", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.SEA_BUCKTHORN_FRUIT}))
+                        ModItems.SEA_BUCKTHORN_FRUIT))
                 .method_694(consumer, "tooltip.archaeological_research.sea_buckthorn_fruit");
 
         //熟种子
@@ -992,7 +991,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.seed_cooked_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("seed_cooked", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.SEED_COOKED}))
+                        ModItems.SEED_COOKED))
                 .method_694(consumer, "tooltip.archaeological_research.seed_cooked");
 
         //煎鸡蛋
@@ -1002,7 +1001,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.fried_egg_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("fried_egg", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.FRIED_EGG}))
+                        ModItems.FRIED_EGG))
                 .method_694(consumer, "tooltip.archaeological_research.fried_egg");
 
         //生鱼片
@@ -1014,7 +1013,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                                 "textures/block/suspicious_stem.png"),
                         class_189.field_1254, false, false, false)
                 .method_709("sliced_raw_fish", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.SLICED_RAW_FISH}))
+                        ModItems.SLICED_RAW_FISH))
                 .method_694(consumer, "tooltip.archaeological_research.sliced_raw_fish");
 
         //小牛排
@@ -1024,7 +1023,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.raw_calf_meat_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("raw_calf_meat", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.RAW_CALF_MEAT}))
+                        ModItems.RAW_CALF_MEAT))
                 .method_694(consumer, "tooltip.archaeological_research.raw_calf_meat");
 
         //生肉
@@ -1034,7 +1033,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.raw_meat_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("raw_meat", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.RAW_MEAT}))
+                        ModItems.RAW_MEAT))
                 .method_694(consumer, "tooltip.archaeological_research.raw_meat");
 
         //小块干鱼
@@ -1044,7 +1043,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.small_dried_fish_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("small_dried_fish", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.SMALL_DRIED_FISH}))
+                        ModItems.SMALL_DRIED_FISH))
                 .method_694(consumer, "tooltip.archaeological_research.small_dried_fish");
 
         //代用肉干
@@ -1054,7 +1053,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.jerky_shoddy_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("jerky_shoddy", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.JERKY_SHODDY}))
+                        ModItems.JERKY_SHODDY))
                 .method_694(consumer, "tooltip.archaeological_research.jerky_shoddy");
 
         //袋装肉干
@@ -1064,7 +1063,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.jerky_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("jerky", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.JERKY}))
+                        ModItems.JERKY))
                 .method_694(consumer, "tooltip.archaeological_research.jerky");
 
         //肉干条
@@ -1074,7 +1073,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.jerky_slab_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("jerky_slab", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.JERKY_SLAB}))
+                        ModItems.JERKY_SLAB))
                 .method_694(consumer, "tooltip.archaeological_research.jerky_slab");
 
         //熟鱼鱼片
@@ -1084,7 +1083,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.grilled_fish_fillet_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("grilled_fish_fillet", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.GRILLED_FISH_FILLET}))
+                        ModItems.GRILLED_FISH_FILLET))
                 .method_694(consumer, "tooltip.archaeological_research.grilled_fish_fillet");
 
         //熟小牛排
@@ -1094,7 +1093,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.cooked_calf_meat_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("cooked_calf_meat", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.COOKED_CALF_MEAT}))
+                        ModItems.COOKED_CALF_MEAT))
                 .method_694(consumer, "tooltip.archaeological_research.cooked_calf_meat");
 
         //熟肉
@@ -1104,7 +1103,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.cooked_meat_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("cooked_meat", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.COOKED_MEAT}))
+                        ModItems.COOKED_MEAT))
                 .method_694(consumer, "tooltip.archaeological_research.cooked_meat");
 
         //可疑炖菜
@@ -1114,7 +1113,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.suspicious_stew_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("suspicious_stew", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.SUSPICIOUS_STEW}))
+                        ModItems.SUSPICIOUS_STEW))
                 .method_694(consumer, "tooltip.archaeological_research.suspicious_stew");
 //工具
         class_161 tool_root_title = class_161.class_162.method_707()
@@ -1125,7 +1124,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                                 "textures/block/suspicious_stem.png"),
                         class_189.field_1254, true, true, false)
                 .method_709("tool_root", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.PALM_BARK}))
+                        ModItems.PALM_BARK))
                 .method_694(consumer, "advancements.archaeological_research.tool_root_title");
 
         //点燃之箭
@@ -1135,7 +1134,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.throwable_torch_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("throwable_torch", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.THROWABLE_TORCH}))
+                        ModItems.THROWABLE_TORCH))
                 .method_694(consumer, "tooltip.archaeological_research.throwable_torch");
 
         //防风火把
@@ -1145,7 +1144,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.waterproof_torch_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("waterproof_torch", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModBlocks.WATERPROOF_TORCH}))
+                        ModBlocks.WATERPROOF_TORCH))
                 .method_694(consumer, "tooltip.archaeological_research.waterproof_torch");
 
         //掷出的魂瓶
@@ -1155,7 +1154,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.thrown_soul_bottle_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("thrown_soul_bottle", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.THROWN_SOUL_BOTTLE}))
+                        ModItems.THROWN_SOUL_BOTTLE))
                 .method_694(consumer, "tooltip.archaeological_research.thrown_soul_bottle");
 
         //点火器
@@ -1165,7 +1164,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.igniter_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("igniter", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.IGNITER}))
+                        ModItems.IGNITER))
                 .method_694(consumer, "tooltip.archaeological_research.igniter");
 
         //刷类工具
@@ -1176,7 +1175,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.palm_fiber_brush_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("palm_fiber_brush", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.PALM_FIBER_BRUSH}))
+                        ModItems.PALM_FIBER_BRUSH))
                 .method_694(consumer, "tooltip.archaeological_research.palm_fiber_brush");
 
         //原版毛刷
@@ -1186,7 +1185,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.brush_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("brush", class_2066.class_2068.method_8959(
-                        new class_1935[]{class_1802.field_42716}))
+                        class_1802.field_42716))
                 .method_694(consumer, "tooltip.archaeological_research.brush");
 
         //考古刷
@@ -1196,7 +1195,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.archaeology_brush_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("archaeology_brush", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ARCHAEOLOGY_BRUSH}))
+                        ModItems.ARCHAEOLOGY_BRUSH))
                 .method_694(consumer, "tooltip.archaeological_research.archaeology_brush");
 
         //铲类工具
@@ -1207,7 +1206,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.luoyang_shovel_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("luoyang_shovel", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.LUOYANG_SHOVEL}))
+                        ModItems.LUOYANG_SHOVEL))
                 .method_694(consumer, "tooltip.archaeological_research.luoyang_shovel");
 
         //考古铲
@@ -1217,7 +1216,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.archaeology_shovel_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("archaeology_shovel", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ARCHAEOLOGY_SHOVEL}))
+                        ModItems.ARCHAEOLOGY_SHOVEL))
                 .method_694(consumer, "tooltip.archaeological_research.archaeology_shovel");
 
         //普通原始工具
@@ -1228,7 +1227,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.polished_knife_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("polished_knife", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.POLISHED_KNIFE}))
+                        ModItems.POLISHED_KNIFE))
                 .method_694(consumer, "tooltip.archaeological_research.polished_knife");
 
         //石槌
@@ -1238,7 +1237,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.polished_hammer_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("polished_hammer", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.POLISHED_HAMMER}))
+                        ModItems.POLISHED_HAMMER))
                 .method_694(consumer, "tooltip.archaeological_research.polished_hammer");
 
         //石铲
@@ -1248,7 +1247,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.polished_shovel_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("polished_shovel", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.POLISHED_SHOVEL}))
+                        ModItems.POLISHED_SHOVEL))
                 .method_694(consumer, "tooltip.archaeological_research.polished_shovel");
 
         //石镐
@@ -1258,7 +1257,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.polished_pickaxe_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("polished_pickaxe", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.POLISHED_PICKAXE}))
+                        ModItems.POLISHED_PICKAXE))
                 .method_694(consumer, "tooltip.archaeological_research.polished_pickaxe");
 
         //石斧
@@ -1268,7 +1267,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.polished_axe_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("polished_axe", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.POLISHED_AXE}))
+                        ModItems.POLISHED_AXE))
                 .method_694(consumer, "tooltip.archaeological_research.polished_axe");
 
         //石锄
@@ -1278,7 +1277,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.polished_hoe_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("polished_hoe", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.POLISHED_HOE}))
+                        ModItems.POLISHED_HOE))
                 .method_694(consumer, "tooltip.archaeological_research.polished_hoe");
 
         //改进原始工具
@@ -1289,7 +1288,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.ancient_alloy_shovel_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("ancient_alloy_shovel", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ANCIENT_ALLOY_SHOVEL}))
+                        ModItems.ANCIENT_ALLOY_SHOVEL))
                 .method_694(consumer, "tooltip.archaeological_research.ancient_alloy_shovel");
 
         //合金镐
@@ -1299,7 +1298,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.ancient_alloy_pickaxe_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("ancient_alloy_pickaxe", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ANCIENT_ALLOY_PICKAXE}))
+                        ModItems.ANCIENT_ALLOY_PICKAXE))
                 .method_694(consumer, "tooltip.archaeological_research.ancient_alloy_pickaxe");
 
         //合金斧
@@ -1309,7 +1308,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.ancient_alloy_axe_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("ancient_alloy_axe", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ANCIENT_ALLOY_AXE}))
+                        ModItems.ANCIENT_ALLOY_AXE))
                 .method_694(consumer, "tooltip.archaeological_research.ancient_alloy_axe");
 
         //合金锄
@@ -1319,7 +1318,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.ancient_alloy_hoe_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("ancient_alloy_hoe", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ANCIENT_ALLOY_HOE}))
+                        ModItems.ANCIENT_ALLOY_HOE))
                 .method_694(consumer, "tooltip.archaeological_research.ancient_alloy_hoe");
 
         //其他
@@ -1330,7 +1329,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.dipper_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("dipper", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.DIPPER}))
+                        ModItems.DIPPER))
                 .method_694(consumer, "tooltip.archaeological_research.dipper");
 
         // Child of dipper_title. Keep it in the variable dipper_water_title, because
@@ -1343,7 +1342,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.dipper_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("dipper_water", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.DIPPER_WATER}))
+                        ModItems.DIPPER_WATER))
                 .method_694(consumer, "tooltip.archaeological_research.dipper_shift");
 
         //木质板
@@ -1353,7 +1352,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.wood_board_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("wood_board", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.WOOD_BOARD}))
+                        ModItems.WOOD_BOARD))
                 .method_694(consumer, "tooltip.archaeological_research.wood_board");
 
         //工匠板
@@ -1363,7 +1362,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.artisan_board_shift"),
                         null, class_189.field_1254, false, false, false)
                 .method_709("artisan_board", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.ARTISAN_BOARD}))
+                        ModItems.ARTISAN_BOARD))
                 .method_694(consumer, "tooltip.archaeological_research.artisan_board");
 
         //钩索
@@ -1373,7 +1372,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_2561.method_43471("tooltip.archaeological_research.hook_shift"),
                         null, class_189.field_1249, false, false, false)
                 .method_709("hook", class_2066.class_2068.method_8959(
-                        new class_1935[]{ModItems.GRAPPLING_HOOK}))
+                        ModItems.GRAPPLING_HOOK))
                 .method_694(consumer, "tooltip.archaeological_research.hook");
 
 //记忆
@@ -1386,7 +1385,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_189.field_1254, true, false, false)
                 .method_709("advancement_root",
                         class_2066.class_2068.method_8959(
-                                new class_1935[]{ModItems.PALM_FIBER_BRUSH}))
+                                ModItems.PALM_FIBER_BRUSH))
                 .method_694(consumer, "advancements.archaeological_research.advancement_root_title");
 
 

@@ -1409,7 +1409,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
 		// FIRE_BRICK_EMBRYO, the input of the FIRE_BRICKS recipe.
 		class_2454
 				.method_17802(
-						class_1856.method_8091(new class_1935[]{ModItems.TERRACOTTA_EMBRYO}),
+						class_1856.method_8091(ModItems.TERRACOTTA_EMBRYO),
 						class_7800.field_40642, ModItems.FIRE_BRICK_EMBRYO, 1.0F, 200)
 				.method_10469(method_32807(ModItems.TERRACOTTA_EMBRYO),
 						method_10426(ModItems.TERRACOTTA_EMBRYO))
@@ -1420,7 +1420,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
 		// items' string forms.
 		class_2454
 				.method_17802(
-						class_1856.method_8091(new class_1935[]{ModItems.PLANT_FIBER_DRIED}), class_7800.field_40642,
+						class_1856.method_8091(ModItems.PLANT_FIBER_DRIED), class_7800.field_40642,
 						ModItems.DUST_PLANT_ASH, 1.0F, 200)
 				.method_10469(method_32807(ModItems.PLANT_FIBER_DRIED),
 						method_10426(ModItems.PLANT_FIBER_DRIED))
@@ -1430,7 +1430,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
 		// HEMP_ROPE depends on this smelting step.
 		class_2454
 				.method_17802(
-						class_1856.method_8091(new class_1935[]{ModItems.ADHESIVE_RESIN}), class_7800.field_40642,
+						class_1856.method_8091(ModItems.ADHESIVE_RESIN), class_7800.field_40642,
 						ModItems.ADHESIVE, 1.0F, 200)
 				.method_10469(method_32807(ModItems.ADHESIVE_RESIN),
 						method_10426(ModItems.ADHESIVE_RESIN))
@@ -1438,7 +1438,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
 
 		class_2454
 				.method_17802(
-						class_1856.method_8091(new class_1935[]{ModItems.FISH_GLUE}), class_7800.field_40642,
+						class_1856.method_8091(ModItems.FISH_GLUE), class_7800.field_40642,
 						class_1802.field_8777, 1.0F, 200)
 				.method_10469(method_32807(ModItems.FISH_GLUE),
 						method_10426(ModItems.FISH_GLUE))
@@ -1447,7 +1447,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
 		// A different class_2454 factory from the four calls above, with 40 in place of 200. The
 		// id comes from method_36452 on the input, not from the "_to_" scheme.
 		class_2454
-				.method_10473(class_1856.method_8091(new class_1935[]{class_1802.field_8858}), class_7800.field_40642,
+				.method_10473(class_1856.method_8091(class_1802.field_8858), class_7800.field_40642,
 						class_2246.field_10033, 2.0F, 40)
 				.method_10469(method_32807(class_1802.field_8858),
 						method_10426(class_1802.field_8858))

@@ -42,7 +42,7 @@ public abstract class SnifferMineableMixin extends class_1429 {
     private void isDiggableMethod(class_2338 pos, CallbackInfoReturnable<Boolean> cir){
         // A null result from method_6348 yields false through the Optional instead of being
         // unboxed.
-        cir.setReturnValue(SnifferUtil.checkMineable(this.method_5770(),pos) && (Boolean) Optional.ofNullable(this.method_5942().method_6348(pos, 1)).map(class_11::method_21655).orElse(false));
+        cir.setReturnValue(SnifferUtil.checkMineable(this.method_5770(),pos) && Optional.ofNullable(this.method_5942().method_6348(pos, 1)).map(class_11::method_21655).orElse(false));
     }
 
     /**

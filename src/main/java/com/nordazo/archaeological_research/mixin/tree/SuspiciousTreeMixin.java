@@ -46,12 +46,11 @@ public class SuspiciousTreeMixin {
             boolean forceDirt,
             CallbackInfo ci
     ) {
-        var decorator = SuspiciousTreeDecorator.INSTANCE;
         // The new list stays immutable. The builder throws on any null element, including a null
         // INSTANCE.
         this.field_21290 = ImmutableList.<class_4662>builder()
                 .addAll(this.field_21290)
-                .add(decorator)
+                .add(SuspiciousTreeDecorator.INSTANCE)
                 .build();
     }
 }

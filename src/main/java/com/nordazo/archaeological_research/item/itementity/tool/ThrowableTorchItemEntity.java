@@ -64,9 +64,8 @@ public class ThrowableTorchItemEntity extends class_3857 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
-        class_1297 entity = entityHitResult.method_17782();
         // Applied with 100 to any entity hit, whatever its kind and whoever the owner is.
-        entity.method_20803(100);
+        entityHitResult.method_17782().method_20803(100);
     }
 
     @Override
@@ -89,10 +88,9 @@ public class ThrowableTorchItemEntity extends class_3857 {
             // Without an owner nothing is placed, but the projectile is still discarded below. The
             // torch is placed in this entity's world, on the server only.
             if (owner != null && direction != class_2350.field_11033 && !method_37908().method_8608()) {
-                class_1937 world = method_37908();
                 // Places the torch in the neighbour on the hit face. For example, hitting the top
                 // of a block at y=64 puts it at y=65.
-                world.method_8501(blockPos.method_10093(direction), state);
+                method_37908().method_8501(blockPos.method_10093(direction), state);
             }
 
             method_31472();

@@ -11,7 +11,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_2487;
 import net.minecraft.class_3417;
@@ -57,11 +56,8 @@ public class ThrownSoulBottleEntity extends class_3857 {
 
         // 如果SoulBottle中已有实体，释放它
         if (hasStoredEntity && nbt != null && nbt.method_10545("EntityData")) {
-            class_1937 world = method_37908();
-            class_2338 pos = method_24515();
-
             // 释放之前存储的实体
-            SoulBottleItem.releaseSoul(itemStack, world, pos);
+            SoulBottleItem.releaseSoul(itemStack, method_37908(), method_24515());
 
             // 重置状态
             itemStack.method_7980(null);
@@ -86,8 +82,7 @@ public class ThrownSoulBottleEntity extends class_3857 {
                 class_1799 soulBottleStack = new class_1799(ModItems.THROWN_SOUL_BOTTLE);
                 // A fresh stack carries the captured data. The thrown stack itself is not written
                 // to.
-                class_2487 newNbt = soulBottleStack.method_7948();
-                newNbt.method_10566("EntityData", entityData);
+                soulBottleStack.method_7948().method_10566("EntityData", entityData);
 
                 // 移除实体
                 livingEntity.method_5650(class_1297.class_5529.field_26999);
