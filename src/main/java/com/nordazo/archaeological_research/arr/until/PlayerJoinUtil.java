@@ -7,6 +7,7 @@ import net.minecraft.class_18;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
 import net.minecraft.class_2519;
+import net.minecraft.class_2520;
 
 /**
  * Saved state that keeps the set of player UUID strings.
@@ -16,8 +17,8 @@ public class PlayerJoinUtil extends class_18 {
     private final Set<String> playerList = new HashSet<>();
 
     public PlayerJoinUtil(class_2487 nbt) {
-        // Tag type 8 limits the read to string entries.
-        nbt.method_10554("playerList", 8).forEach(uuid -> this.playerList.add(uuid.method_10714()));
+        // The string tag type limits the read to string entries.
+        nbt.method_10554("playerList", class_2520.field_33258).forEach(uuid -> this.playerList.add(uuid.method_10714()));
     }
 
     public boolean hasJoined(String uuid) {

@@ -2,6 +2,7 @@ package com.nordazo.archaeological_research.world.gen;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2465;
@@ -33,7 +34,7 @@ public class SimpleLogFeature extends class_3031<SimpleLogFeatureConfig> {
             if (state.method_28498(class_2465.field_11459)) {
                 state = state.method_11657(class_2465.field_11459, direction.method_10166());
             }
-            world.method_8652(pos, state, 2);
+            world.method_8652(pos, state, class_2248.field_31028);
             placed++;
             pos = pos.method_10093(direction);
         }

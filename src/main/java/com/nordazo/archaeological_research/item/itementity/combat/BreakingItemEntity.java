@@ -8,6 +8,7 @@ import net.minecraft.class_2392;
 import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_3857;
+import net.minecraft.class_6024;
 
 /**
  * A thrown item that breaks on whatever it hits, block or entity, into particles of its item.
@@ -23,8 +24,8 @@ public abstract class BreakingItemEntity extends class_3857 {
 
     @Override
     public void method_5711(byte status) {
-        // Status 3 is sent when it breaks: 8 particles of its item, with zero velocity.
-        if (status == 3) {
+        // This status is sent when it breaks: 8 particles of its item, with zero velocity.
+        if (status == class_6024.field_30028) {
             class_2394 particleEffect = new class_2392(class_2398.field_11218, method_16943());
 
             for (int i = 0; i < 8; ++i) {
@@ -37,7 +38,7 @@ public abstract class BreakingItemEntity extends class_3857 {
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
         if (!method_37908().method_8608()) {
-            method_37908().method_8421(this, (byte) 3);
+            method_37908().method_8421(this, class_6024.field_30028);
             method_31472();
         }
     }

@@ -21,6 +21,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3857;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
+import net.minecraft.class_6024;
 
 /**
  * Thrown torch. When it hits a block it places a torch against the struck face and then discards
@@ -50,9 +51,9 @@ public class ThrowableTorchItemEntity extends class_3857 {
 
     @Override
     public void method_5711(byte status) {
-        // Only status 3 is handled; any other byte does nothing. It spawns 8 copies of the item
+        // Only this status is handled; any other byte does nothing. It spawns 8 copies of the item
         // particle at the entity's position, all with zero velocity.
-        if (status == 3) {
+        if (status == class_6024.field_30028) {
             class_2394 particleEffect = getParticleParameters();
 
             for(int i = 0; i < 8; ++i) {
