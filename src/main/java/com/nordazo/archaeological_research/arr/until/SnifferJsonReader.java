@@ -60,7 +60,7 @@ IdentifiableResourceReloadListener {
                 }
                 catch (RuntimeException | IOException exception) {
                     // A bad file is logged and skipped so the other packs still load.
-                    Archaeological_Research.LOGGER.info("Couldn't read table list {} in data pack {}", new Object[]{resourceLocation, iResource.method_14480(), exception});
+                    Archaeological_Research.LOGGER.info("Couldn't read table list {} in data pack {}", resourceLocation, iResource.method_14480(), exception);
                 }
             }
         }
